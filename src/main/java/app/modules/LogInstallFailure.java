@@ -1,0 +1,60 @@
+package app.modules;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class LogInstallFailure extends e7.j implements m7.n_2 {
+    public final C1.k_2 $installResult;
+    public final File $moduleFile;
+    public final LogSink $this_writeWarn;
+
+    public LogInstallFailure(LogSink logSink, File file, C1.k_2 installResult, c7.c_2 continuation) {
+        super(2, continuation);
+        this.$this_writeWarn = logSink;
+        this.$moduleFile = file;
+        this.$installResult = installResult;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        G8.z_2 coroutineScope = (G8.z_2) obj;
+        LogInstallFailure installFailure = (LogInstallFailure) m((c7.c_2) obj2, coroutineScope);
+        Y6.C_2 unitResult = Y6.C_2.a;
+        installFailure.o(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final c7.c_2 m(c7.c_2 obj, Object value) {
+        return new LogInstallFailure(this.$this_writeWarn, this.$moduleFile, this.$installResult, obj);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Iterable err;
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        F2.A_2.Q(obj);
+        String fileName = this.$moduleFile.getName();
+        C1.k_2 installResult = this.$installResult;
+        // The summary line is written first, then one line per error entry in iteration order.
+        String message = "Error: Installation failed for " + fileName + ". Exit code: " + installResult.b;
+        Logger logger = this.$this_writeWarn;
+        logger.write(message, message);
+        err = installResult.a;
+        // A null error list becomes an empty one. Then only the summary is logged, and the check
+        // below never sees null.
+        if (err == null) {
+            err = Collections.EMPTY_LIST;
+        }
+        n7.k_2.e(err, "getErr(...)");
+        Iterator it = err.iterator();
+        while (it.hasNext()) {
+            // Each entry is cast to String. A non-String element throws ClassCastException and
+            // stops the remaining lines.
+            String string = "Shell Error: " + ((String) it.next());
+            logger.write(string, string);
+        }
+        return Y6.C_2.a;
+    }
+}

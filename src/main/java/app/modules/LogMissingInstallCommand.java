@@ -1,0 +1,41 @@
+package app.modules;
+
+import java.io.File;
+
+public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
+    public final LogSink $log;
+    public final File $moduleFile;
+
+    public LogMissingInstallCommand(LogSink logSink, File file, c7.c_2 continuation) {
+        super(2, continuation);
+        this.$log = logSink;
+        this.$moduleFile = file;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        G8.z_2 coroutineScope = (G8.z_2) obj;
+        // m builds a fresh copy with the given continuation. o below never suspends, so the shared
+        // result can be returned at once.
+        LogMissingInstallCommand command = (LogMissingInstallCommand) m((c7.c_2) obj2, coroutineScope);
+        Y6.C_2 unitResult = Y6.C_2.a;
+        command.o(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final c7.c_2 m(c7.c_2 obj, Object value) {
+        return new LogMissingInstallCommand(this.$log, this.$moduleFile, obj);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        F2.A_2.Q(obj);
+        // Only the file name goes into the message, not its path. The same text fills both write
+        // arguments.
+        String string = "Error: Failed to get install command for " + this.$moduleFile.getName();
+        this.$log.write(string, string);
+        return Y6.C_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.modules;
+
+public final class LogShellNotAlive extends e7.j implements m7.n_2 {
+    public final LogSink $log;
+
+    public LogShellNotAlive(LogSink logSink, c7.c_2 continuation) {
+        super(2, continuation);
+        this.$log = logSink;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        G8.z_2 coroutineScope = (G8.z_2) obj;
+        // A fresh copy is run directly and the shared result returned, because o never suspends.
+        LogShellNotAlive shellNotAlive = (LogShellNotAlive) m((c7.c_2) obj2, coroutineScope);
+        Y6.C_2 unitResult = Y6.C_2.a;
+        shellNotAlive.o(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final c7.c_2 m(c7.c_2 obj, Object value) {
+        return new LogShellNotAlive(this.$log, obj);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
+        F2.A_2.Q(obj);
+        // This is fixed text with no file or command detail. It is passed twice, as both write
+        // arguments.
+        this.$log.write("Error: Shell is not alive. Cannot execute installation.", "Error: Shell is not alive. Cannot execute installation.");
+        return Y6.C_2.a;
+    }
+}

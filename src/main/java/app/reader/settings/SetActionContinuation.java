@@ -1,0 +1,32 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import model.ThemeChoice;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with the ThemeChoice action in place. action goes in
+ * the second argument after s.
+ */
+public final class SetActionContinuation extends j implements n_2 {
+    public Object value;
+    public final ThemeChoice action; public SetActionContinuation(ThemeChoice action, c_2 c) { super(2, c); this.action = action; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetActionContinuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetActionContinuation r = new SetActionContinuation(action, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -3 equals ~2, so only bit 1 of the first mask is clear. 2047 keeps every bit of the
+        // second mask set.
+        return ReaderSettings.copy(s, null, action, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -3, 2047);
+    }
+}

@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with flag replaced. h rejects any non-ReaderSettings
+ * argument with ClassCastException.
+ */
+public final class SetFlagAt17Continuation extends j implements n_2 {
+    public Object value;
+    public final boolean flag; public SetFlagAt17Continuation(boolean flag, c_2 c) { super(2, c); this.flag = flag; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetFlagAt17Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetFlagAt17Continuation r = new SetFlagAt17Continuation(flag, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -262145 equals ~(1 << 18), so bit 18 alone is clear in the first mask. The second mask
+        // stays at 2047.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, flag, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -262145, 2047);
+    }
+}

@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with flag replaced. h casts its argument, so
+ * anything but ReaderSettings throws ClassCastException.
+ */
+public final class SetFlagAt21Continuation extends j implements n_2 {
+    public Object value;
+    public final boolean flag; public SetFlagAt21Continuation(boolean flag, c_2 c) { super(2, c); this.flag = flag; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetFlagAt21Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetFlagAt21Continuation r = new SetFlagAt21Continuation(flag, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -16777217 equals ~(1 << 24), so bit 24 is the only clear bit in the first mask. 2047
+        // keeps the second mask fully set.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, flag, false, false, false, false, false, false, null, false, false, null, false, false, null, -16777217, 2047);
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+// Suspend lambda that returns a copy of the settings with one field replaced;
+// the trailing masks select the fields that keep their current value.
+public final class SetFlagAt23Continuation extends j implements n_2 {
+    public Object value;
+    public final boolean flag; public SetFlagAt23Continuation(boolean flag, c_2 c) { super(2, c); this.flag = flag; }
+    /**
+     * Each call builds a fresh instance through m and runs it at once, so this instance's value
+     * field is never written.
+     */
+    @Override public final Object h(Object o, Object c) {
+        return ((SetFlagAt23Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetFlagAt23Continuation r = new SetFlagAt23Continuation(flag, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -67108865 equals ~(1 << 26), so only bit 26 of the first mask is clear. 2047 leaves all
+        // eleven low bits of the second mask set.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, false, false, flag, false, false, false, false, null, false, false, null, false, false, null, -67108865, 2047);
+    }
+}

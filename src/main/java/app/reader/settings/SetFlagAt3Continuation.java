@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with flag replaced. Each call runs on a new instance
+ * built by m.
+ */
+public final class SetFlagAt3Continuation extends j implements n_2 {
+    public Object value;
+    public final boolean flag; public SetFlagAt3Continuation(boolean flag, c_2 c) { super(2, c); this.flag = flag; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetFlagAt3Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetFlagAt3Continuation r = new SetFlagAt3Continuation(flag, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -9 equals ~8, so only bit 3 of the first mask is clear. Keep the bit matched to the
+        // argument holding flag.
+        return ReaderSettings.copy(s, null, null, 0, flag, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -9, 2047);
+    }
+}

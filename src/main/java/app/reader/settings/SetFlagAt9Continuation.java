@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with flag replaced. o returns the copy directly and
+ * never COROUTINE_SUSPENDED.
+ */
+public final class SetFlagAt9Continuation extends j implements n_2 {
+    public Object value;
+    public final boolean flag; public SetFlagAt9Continuation(boolean flag, c_2 c) { super(2, c); this.flag = flag; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetFlagAt9Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetFlagAt9Continuation r = new SetFlagAt9Continuation(flag, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -513 equals ~(1 << 9), so bit 9 alone is clear in the first mask. Keep that bit in step
+        // with the argument that carries flag.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, flag, false, false, null, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -513, 2047);
+    }
+}

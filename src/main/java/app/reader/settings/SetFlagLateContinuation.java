@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with flag replaced. This flag is selected through
+ * the second mask, not the first.
+ */
+public final class SetFlagLateContinuation extends j implements n_2 {
+    public Object value;
+    public final boolean flag; public SetFlagLateContinuation(boolean flag, c_2 c) { super(2, c); this.flag = flag; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetFlagLateContinuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetFlagLateContinuation r = new SetFlagLateContinuation(flag, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // The first mask, -1, clears nothing. 1983 equals 2047 - 64, so bit 6 is the only clear
+        // bit of the second mask.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, flag, null, false, false, null, -1, 1983);
+    }
+}

@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with the long v replaced. m carries v into every new
+ * instance.
+ */
+public final class SetLongAt14Continuation extends j implements n_2 {
+    public Object value;
+    public final long v; public SetLongAt14Continuation(long v, c_2 c) { super(2, c); this.v = v; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetLongAt14Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetLongAt14Continuation r = new SetLongAt14Continuation(v, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -16385 equals ~(1 << 14), so only bit 14 of the first mask is clear. The second mask,
+        // 2047, stays fully set.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, v, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -16385, 2047);
+    }
+}

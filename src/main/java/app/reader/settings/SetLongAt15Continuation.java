@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with the long v replaced. Each call binds its
+ * settings to a fresh instance.
+ */
+public final class SetLongAt15Continuation extends j implements n_2 {
+    public Object value;
+    public final long v; public SetLongAt15Continuation(long v, c_2 c) { super(2, c); this.v = v; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetLongAt15Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetLongAt15Continuation r = new SetLongAt15Continuation(v, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -65537 equals ~(1 << 16), so only bit 16 of the first mask is clear. 2047 keeps all
+        // eleven bits of the second set.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, 0, v, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -65537, 2047);
+    }
+}

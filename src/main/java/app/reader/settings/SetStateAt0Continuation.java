@@ -1,0 +1,32 @@
+package app.reader.settings;
+
+import model.MarginSettings;
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with the MarginSettings state replaced. state is
+ * passed as the first argument after s.
+ */
+public final class SetStateAt0Continuation extends j implements n_2 {
+    public Object value;
+    public final MarginSettings state; public SetStateAt0Continuation(MarginSettings state, c_2 c) { super(2, c); this.state = state; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetStateAt0Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetStateAt0Continuation r = new SetStateAt0Continuation(state, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -2 equals ~1, so bit 0, the lowest bit of the first mask, is the only one clear. The
+        // second mask stays 2047.
+        return ReaderSettings.copy(s, state, null, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -2, 2047);
+    }
+}

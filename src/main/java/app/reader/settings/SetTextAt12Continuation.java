@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with text replaced. It is selected through the first
+ * mask, not the second.
+ */
+public final class SetTextAt12Continuation extends j implements n_2 {
+    public Object value;
+    public final String text; public SetTextAt12Continuation(String text, c_2 c) { super(2, c); this.text = text; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetTextAt12Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetTextAt12Continuation r = new SetTextAt12Continuation(text, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // -4097 equals ~(1 << 12), so bit 12 is the only clear bit in the first mask. The second
+        // mask remains 2047.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, text, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, -4097, 2047);
+    }
+}

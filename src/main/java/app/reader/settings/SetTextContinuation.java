@@ -1,0 +1,31 @@
+package app.reader.settings;
+
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with text replaced. Unlike SetTextAt12Continuation,
+ * it is selected through the second mask.
+ */
+public final class SetTextContinuation extends j implements n_2 {
+    public Object value;
+    public final String text; public SetTextContinuation(String text, c_2 c) { super(2, c); this.text = text; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetTextContinuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetTextContinuation r = new SetTextContinuation(text, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // The first mask, -1, clears nothing. 1919 equals 2047 - 128, so only bit 7 of the second
+        // mask is clear.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, text, false, false, null, -1, 1919);
+    }
+}

@@ -1,0 +1,32 @@
+package app.reader.settings;
+
+import model.FontSettings;
+import model.ReaderSettings;
+import F2.A_2;
+import Y6.C_2;
+import c7.c_2;
+import d7.a_2;
+import e7.j;
+import m7.n_2;
+
+/**
+ * Suspend lambda that returns a settings copy with the given FontSettings in place. The new value
+ * is selected through the second mask.
+ */
+public final class SetThemeContinuation extends j implements n_2 {
+    public Object value;
+    public final FontSettings settings; public SetThemeContinuation(FontSettings settings, c_2 c) { super(2, c); this.settings = settings; }
+    @Override public final Object h(Object o, Object c) {
+        return ((SetThemeContinuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+    }
+    @Override public final c_2 m(c_2 c, Object value) {
+        SetThemeContinuation r = new SetThemeContinuation(settings, c); r.value = value; return r;
+    }
+    @Override public final Object o(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        ReaderSettings s = (ReaderSettings) value;
+        // The first mask, -1, has no bit clear. 2031 equals 2047 - 16, so bit 4 is the one cleared
+        // bit of the second mask.
+        return ReaderSettings.copy(s, null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, settings, false, false, null, false, false, null, -1, 2031);
+    }
+}
