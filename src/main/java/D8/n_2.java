@@ -19,7 +19,7 @@ public final class n_2 extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MatchResult matchResult = (MatchResult) obj;
-        Intrinsics.f(matchResult, "p0");
+        Intrinsics.checkNotNullParameter(matchResult, "p0");
         // Kotlin's next returns null when no further match exists.
         return matchResult.next();
     }

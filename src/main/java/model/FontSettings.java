@@ -1,0 +1,5 @@
+package model;
+
+/** The font settings, kept in ReaderSettings. */
+public class FontSettings {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The chosen theme, kept in ReaderSettings. */
+public class ThemeChoice {
+}

@@ -1,0 +1,33 @@
+package repository;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.modules.DbQueryFunction;
+
+/** The installed modules and repositories kept in the app's database. */
+public class LocalRepository {
+    public final u2.a_2 connection;
+
+    public LocalRepository(Context context, String name) {
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE localModules (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, version TEXT NOT NULL, versionCode INTEGER NOT NULL, author TEXT NOT NULL, description TEXT NOT NULL, state TEXT NOT NULL, size INTEGER NOT NULL, updateJson TEXT NOT NULL, lastUpdated INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE localModules_updatable (id TEXT NOT NULL PRIMARY KEY, updatable INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE repos (url TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, enable INTEGER NOT NULL, submission TEXT, website TEXT, cover TEXT, description TEXT, donate TEXT, support TEXT, version INTEGER NOT NULL, timestamp REAL NOT NULL, size INTEGER NOT NULL)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        this.connection = new u2.a_2(helper.getWritableDatabase());
+    }
+
+    /** A cold flow that reads the local modules each time it is collected. */
+    public J8.g_2 getLocalModulesFlow() {
+        return (collector, continuation) -> collector.emit(new DbQueryFunction(4).invoke(connection), continuation);
+    }
+}

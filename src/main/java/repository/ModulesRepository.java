@@ -1,0 +1,5 @@
+package repository;
+
+/** The repository the module lists load from. */
+public class ModulesRepository {
+}

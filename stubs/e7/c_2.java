@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: o is invokeSuspend.
+package e7;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c_2 implements c7.c_2 {
+    public final c7.c_2 completion;
+
+    public c_2(c7.c_2 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = o(result);
+            if (d7.a_2.isSuspended(outcome)) {
+                return;
+            }
+        } catch (Throwable thrown) {
+            outcome = ResultKt.createFailure(thrown);
+        }
+        completion.resumeWith(outcome);
+    }
+}
