@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's platform composition locals (CompositionLocalsKt).
+package H0;
+
+import V.z_2;
+
+public final class w0_2 {
+	/** LocalDensity. */
+	public static final z_2 h = z_2.required("LocalDensity");
+	/** LocalLayoutDirection. */
+	public static final z_2 n = z_2.required("LocalLayoutDirection");
+}

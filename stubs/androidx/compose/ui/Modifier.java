@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.
+package androidx.compose.ui;
+
+public interface Modifier {
+}
