@@ -1,14 +1,12 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal.
+// Stand-in for Compose runtime's ProvidableCompositionLocal under its shrunk name.
 package V;
 
 import kotlin.jvm.functions.Function0;
 
-public class z_2 {
-	private final Function0<?> defaultFactory;
-
+public class z_2 extends runtime.ProvidedLocal {
 	/** The factory gives the value read where none is provided. */
 	public z_2(Function0<?> defaultFactory) {
-		this.defaultFactory = defaultFactory;
+		super(defaultFactory);
 	}
 
 	/** A local that has no default: reading it unprovided throws. */
@@ -16,9 +14,5 @@ public class z_2 {
 		return new z_2(() -> {
 			throw new IllegalStateException("CompositionLocal " + name + " not present");
 		});
-	}
-
-	Object defaultValue() {
-		return defaultFactory.invoke();
 	}
 }
