@@ -8,4 +8,6 @@ public final class w0_2 {
 	public static final z_2 h = z_2.required("LocalDensity");
 	/** LocalLayoutDirection. */
 	public static final z_2 n = z_2.required("LocalLayoutDirection");
+	/** LocalGraphicsContext. */
+	public static final z_2 g = z_2.required("LocalGraphicsContext");
 }

@@ -4,7 +4,7 @@ import drawing.drawScrim
 
 /**
  * Draws a plain tint for [node]: the first specified fallback tint, or else the
- * last tint of the node with its alpha boosted by the blur radius.
+ * first tint of the node with its alpha boosted by the blur radius.
  */
 class BorderDrawer(val node: EffectNode) : VisualEffect {
     override fun release() {

@@ -108,9 +108,8 @@ class LazyDependencyFactory(val id: Int) : () -> Any? {
             } catch (e: Exception) {
                 // Keep the minimum size.
             }
-            val cache = k3.c_2()
+            k3.c_2()
             k3.b_2(maxSize, dispatcher, fileSystem, directory)
-            cache
         }
         27 -> V.b_2.t(!KsuNative.isSuEnabled())
         28 -> Unit
