@@ -15,4 +15,26 @@ public interface c_2 {
 		float px = dp * getDensity();
 		return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
 	}
+
+	/** Scale of fonts; 1 unless overridden. */
+	default float fontScale() {
+		return 1f;
+	}
+
+	default float density() {
+		return getDensity();
+	}
+
+	/** Pixels to a packed sp TextUnit. */
+	default long toSp(float px) {
+		return unit.TextUnits.pack(unit.TextUnits.SP, px / (fontScale() * getDensity()));
+	}
+
+	/** A packed sp TextUnit to pixels; other units throw. */
+	default float toPx(long textUnit) {
+		if (unit.TextUnits.type(textUnit) != unit.TextUnits.SP) {
+			throw new IllegalStateException("Only Sp can convert to Px");
+		}
+		return unit.TextUnits.value(textUnit) * fontScale() * getDensity();
+	}
 }

@@ -12,7 +12,7 @@ public final class ReaderSettings {
     public final ThemeChoice theme;
     public final int option3;
     public final boolean flag4;
-    public final Object ui;
+    public final settings.UiPrefs ui;
     public final Object value6;
     public final Object value7;
     public final Object value8;
@@ -46,7 +46,7 @@ public final class ReaderSettings {
         this(null, null, 0, false, null, null, null, null, false, false, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null);
     }
 
-    public ReaderSettings(MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, Object ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33) {
+    public ReaderSettings(MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, settings.UiPrefs ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33) {
         this.workingMode = workingMode;
         this.theme = theme;
         this.option3 = option3;
@@ -86,7 +86,7 @@ public final class ReaderSettings {
         return bit < 32 ? (mask1 & (1 << bit)) != 0 : (mask2 & (1 << (bit - 32))) != 0;
     }
 
-    public static ReaderSettings copy(ReaderSettings s, MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, Object ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33, int mask1, int mask2) {
+    public static ReaderSettings copy(ReaderSettings s, MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, settings.UiPrefs ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33, int mask1, int mask2) {
         return new ReaderSettings(
                 keeps(0, mask1, mask2) ? s.workingMode : workingMode,
                 keeps(1, mask1, mask2) ? s.theme : theme,

@@ -83,4 +83,16 @@ public final class ColorScheme {
 		this.surfaceContainerLow = surfaceContainerLow;
 		this.surfaceContainerLowest = surfaceContainerLowest;
 	}
+
+	public long getPrimary_0d7_KjU() {
+		return primary;
+	}
+
+	public long getOnPrimary_0d7_KjU() {
+		return onPrimary;
+	}
+
+	public long getSurfaceTint_0d7_KjU() {
+		return surfaceTint;
+	}
 }

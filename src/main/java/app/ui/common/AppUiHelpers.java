@@ -5,8 +5,8 @@ import screenlambdas.ContentUpdate;
 import descriptors.ScopeOwner;
 
 import settings.LayoutMode;
-import settings.MarginSettings;
-import settings.ReaderSettings;
+import model.MarginSettings;
+import model.ReaderSettings;
 import settings.UiPrefs;
 
 import components.CloseAction;
@@ -42,7 +42,7 @@ import material.Surfaces;
 import text.TextRangeUtils;
 
 import runtime.EmptySlot;
-import runtime.MutableState;
+import V.Y_2;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScope;
 
@@ -184,7 +184,7 @@ public abstract class AppUiHelpers {
         return str.startsWith(str2.concat("(")) && str.endsWith(")");
     }
 
-    public static sequences.SequenceBuilder newCoroutineState(functions.Fn2 block) {
+    public static sequences.SequenceBuilder newCoroutineState(kotlin.jvm.functions.Function2 block) {
         sequences.SequenceBuilder builder = new sequences.SequenceBuilder();
         builder.nextStep = continuations.Continuations.create(builder, builder, block);
         return builder;
@@ -234,7 +234,7 @@ public abstract class AppUiHelpers {
      * with f converting to 8 through toSp and f = 16, gives 20 / 8 * 16 = 40. At or below 1.05,
      * toPx is used directly. For the second type the value multiplies f: 1.5 with f = 16 gives 24.
      */
-    public static final float toPixels(long j, float f, unit.ScreenDensity density) {
+    public static final float toPixels(long j, float f, e1.c_2 density) {
         long type = unit.TextUnits.type(j);
         if (UnitTypeUtils.isType(type, 4294967296L)) {
             if (density.fontScale() > 1.05d) {
@@ -462,7 +462,7 @@ public abstract class AppUiHelpers {
      * The first unit type becomes an absolute pixel size rounded to int (dip false means px). The
      * second becomes a relative multiplier, so 1.5 enlarges 1.5 times. Other types add no span.
      */
-    public static final void applyTextSize(Spannable spannable, long j, unit.ScreenDensity density, int i, int i2) {
+    public static final void applyTextSize(Spannable spannable, long j, e1.c_2 density, int i, int i2) {
         long type = unit.TextUnits.type(j);
         if (UnitTypeUtils.isType(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(common.Shared.roundToInt(density.toPx(j)), false), i, i2, 33);
@@ -493,7 +493,7 @@ public abstract class AppUiHelpers {
      * complete, returns the suspension marker. A Failure state rethrows its cause; any other state
      * is unboxed and returned.
      */
-    public static final Object callSuspendSafely(jobs.ScopedJob scopedJob, jobs.ScopedJob receiver, functions.Fn2 block) {
+    public static final Object callSuspendSafely(jobs.ScopedJob scopedJob, jobs.ScopedJob receiver, kotlin.jvm.functions.Function2 block) {
         Object result;
         try {
             TypeIntrinsics.checkArity(2, block);
@@ -501,7 +501,7 @@ public abstract class AppUiHelpers {
         } catch (Throwable th) {
             result = new Failure(th, false);
         }
-        suspension.SuspendMarkers suspended = suspension.SuspendMarkers.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = scopedJob.complete(result);
             if (state != CoroutineResults.PENDING) {
@@ -546,7 +546,7 @@ public abstract class AppUiHelpers {
     /**
      * The composer is not used; the class is converted and passed on.
      */
-    public static final ViewModel obtainViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, factories.ModelFactory factory, extras.Extras creationExtras, runtime.UiComposer composer) {
+    public static final ViewModel obtainViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, factories.ModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras creationExtras, runtime.UiComposer composer) {
         return getViewModel(viewModelStoreOwner, uikit.Bridges.kotlinClass(cls), factory, creationExtras);
     }
 
@@ -554,7 +554,7 @@ public abstract class AppUiHelpers {
      * Returns a new MutableExtras built from source with the callback wrapped and stored under
      * ModelFactory.CALLBACK_KEY.
      */
-    public static final extras.MutableExtras withCreationCallback(extras.Extras source, functions.Fn1 callback) {
+    public static final extras.MutableExtras withCreationCallback(androidx.lifecycle.viewmodel.CreationExtras source, kotlin.jvm.functions.Function1 callback) {
         internal.Checks.checkParameter(source, "<this>");
         internal.Checks.checkParameter(callback, "callback");
         extras.MutableExtras mutableExtras = new extras.MutableExtras(source);
@@ -569,7 +569,7 @@ public abstract class AppUiHelpers {
      * and the same fontResolver instance. The caller's cached object is tried first, then the
      * shared static last. On a miss a new instance is built and replaces last for every caller.
      */
-    public static textfield.LinesConstrainer getOrCreateTextCache(textfield.LinesConstrainer cached, unit.Direction direction, text.TextStyleValue style, unit.ScreenDensity density, fonts.FontResolver fontResolver) {
+    public static textfield.LinesConstrainer getOrCreateTextCache(textfield.LinesConstrainer cached, androidx.compose.ui.unit.LayoutDirection direction, text.TextStyleValue style, e1.c_2 density, fonts.FontResolver fontResolver) {
         if (cached != null && direction == cached.direction && toolkit.Toolkit.resolveStyle(style, direction).equals(cached.style) && density.density() == cached.density.density && fontResolver == cached.fontResolver) {
             return cached;
         }
@@ -629,15 +629,15 @@ public abstract class AppUiHelpers {
      * then ProviderFactory. ViewModelProvider keys by class within the owner's store, so the same
      * owner returns the same instance.
      */
-    public static final ViewModel getViewModel(ViewModelStoreOwner viewModelStoreOwner, kinds.TypeRef modelClass, ViewModelProvider.Factory factory, extras.Extras creationExtras) {
+    public static final ViewModel getViewModel(ViewModelStoreOwner viewModelStoreOwner, kotlin.reflect.KClass modelClass, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         ViewModelProvider provider;
         if (factory != null) {
             ViewModelStore store = viewModelStoreOwner.getViewModelStore();
-            provider = new ViewModelProvider(store, factory, creationExtras);
+            provider = ViewModelProvider.create(store, factory, creationExtras);
         } else if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore store = viewModelStoreOwner.getViewModelStore();
             ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-            provider = new ViewModelProvider(store, defaultFactory, creationExtras);
+            provider = ViewModelProvider.create(store, defaultFactory, creationExtras);
         } else {
             provider = providers.ProviderFactory.create(viewModelStoreOwner, null, 6);
         }
@@ -648,7 +648,7 @@ public abstract class AppUiHelpers {
      * The text state starts as "" and survives recomposition. The confirm action is rebuilt only
      * when the sheetInput change bit (32) is set.
      */
-    public static final void renderModuleSheet(functions.Fn0 onClose, sheets.SheetInput sheetInput, runtime.UiComposer composer, int i) {
+    public static final void renderModuleSheet(kotlin.jvm.functions.Function0 onClose, sheets.SheetInput sheetInput, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(395170606);
         int dirty = (composer.changedInstance(sheetInput) ? 32 : 16) | i;
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
@@ -659,7 +659,7 @@ public abstract class AppUiHelpers {
                 remembered = runtime.Effects.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableState textState = (MutableState) remembered;
+            Y_2 textState = (Y_2) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(-1976899994);
             boolean z = (dirty & 112) == 32;
@@ -668,7 +668,7 @@ public abstract class AppUiHelpers {
                 remembered2 = new adaptive.SheetAction(sheetInput, onClose, textState, 8);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Fn0 confirm = (functions.Fn0) remembered2;
+            kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) remembered2;
             composer.endGroup(false);
             uikit.Sheets.bottomSheet(onClose, lambdas.ComposableBlocks.rememberBlock(272780759, new titles.SheetTitle(8, confirm, textState), composer), null, lambdas.ComposableBlocks.rememberBlock(690669461, new CloseAction(3, onClose), composer), content.StaticContent.sheetIcon, null, null, false, lambdas.ComposableBlocks.rememberBlock(-1463936461, new ContentLambda(8, confirm, textState), composer), composer, 805506102, 468);
         } else {
@@ -752,7 +752,7 @@ public abstract class AppUiHelpers {
             activity.Launcher launcher = uikit.Bridges.rememberLauncher(new contracts.LaunchContract(1), new screens.LaunchCallback(context, 0), composer);
             runtime.Effects.launchedEffect(composer, pressSource, new screens.LaunchEffect(pressSource, launcher, null));
             // Bottom padding from LocalPadding is added on top of the navigation bar padding.
-            modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.p(common.Shared.navigationPadding(modifiers.ModifierRoot.INSTANCE), 0.0f, 0.0f, 0.0f, padding.bottom(), 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(common.Shared.navigationPadding(modifiers.ModifierRoot.INSTANCE), 0.0f, 0.0f, 0.0f, padding.bottom(), 7);
             ProvidedLocal colorSchemeLocal = ColorSchemeLocal.colorScheme;
             long onPrimary = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnPrimary_0d7_KjU();
             long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU();
@@ -766,11 +766,11 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderActionBar(functions.Fn0 onClick, runtime.UiComposer composer, int i) {
+    public static final void renderActionBar(kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(1558776140);
         if ((i & 11) != 2 || !composer.getSkipping()) {
             foundation.PaddingSpec padding = (foundation.PaddingSpec) composer.consume(locals.LocalPadding.current);
-            modifiers.UiModifier modifier = androidx.compose.foundation.layout.a_2.p(common.Shared.navigationPadding(modifiers.ModifierRoot.INSTANCE), 0.0f, 0.0f, 0.0f, padding.bottom(), 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(common.Shared.navigationPadding(modifiers.ModifierRoot.INSTANCE), 0.0f, 0.0f, 0.0f, padding.bottom(), 7);
             ProvidedLocal colorSchemeLocal = ColorSchemeLocal.colorScheme;
             long onPrimary = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnPrimary_0d7_KjU();
             Surfaces.floatingButton(onClick, modifier, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary_0d7_KjU(), onPrimary, null, null, content.StaticContent.fabIcon, composer, 12582918, 100);
@@ -787,7 +787,7 @@ public abstract class AppUiHelpers {
      * On the compose path the passed f, itemStyle and z are replaced by 1.0f, DEFAULT and true.
      * The restart block captures those values.
      */
-    public static final void renderInfoTags(float f, functions.Fn0 onClick, styles.ItemStyle itemStyle, boolean z, runtime.UiComposer composer, int i) {
+    public static final void renderInfoTags(float f, kotlin.jvm.functions.Function0 onClick, styles.ItemStyle itemStyle, boolean z, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(542165761);
         int dirty = i | 6 | (composer.changedInstance(onClick) ? 32 : 16) | 3456;
         styles.ItemStyle itemStyle2;
@@ -859,7 +859,7 @@ public abstract class AppUiHelpers {
                 }
                 factories.ModelFactory factory = ComposeUtils.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.Extras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel model = obtainViewModel(ModulesViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -889,7 +889,7 @@ public abstract class AppUiHelpers {
         composer.startRestartGroup(1007496881);
         ListScrollState listScrollState = (ListScrollState) composer.consume(locals.LocalNav.current);
         pager.PagerState pagerState = PagerStateFactory.rememberPagerState(0, new pages.PageCount(0, items), composer, 3);
-        modifiers.UiModifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.e(modifiers.ModifierRoot.INSTANCE, 1.0f), null, 3);
+        androidx.compose.ui.Modifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.e(modifiers.ModifierRoot.INSTANCE, 1.0f), null, 3);
         LazyLists.lazyColumn(0.0f, 0, 16380, null, null, pagerState, null, composer, lambdas.ComposableBlocks.rememberBlock(-1582019854, new pages.PageContent(0, items), composer), null, modifier, null, null, null, false);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -897,7 +897,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderCloseableDialog(functions.Fn0 onClose, runtime.UiComposer composer, int i) {
+    public static final void renderCloseableDialog(kotlin.jvm.functions.Function0 onClose, runtime.UiComposer composer, int i) {
         internal.Checks.checkParameter(onClose, "onClose");
         composer.startRestartGroup(1892072173);
         if ((i & 11) != 2 || !composer.getSkipping()) {
@@ -975,7 +975,7 @@ public abstract class AppUiHelpers {
                 }
                 factories.ModelFactory factory = ComposeUtils.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.Extras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel model = obtainViewModel(ScreenViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -998,7 +998,7 @@ public abstract class AppUiHelpers {
                 remembered = runtime.Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState confirmState = (MutableState) remembered;
+            Y_2 confirmState = (Y_2) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(-349171051);
             // The confirm dialog shows only while confirmState is true. dismiss is built once;
@@ -1010,7 +1010,7 @@ public abstract class AppUiHelpers {
                     remembered2 = new screenlambdas.DismissAction(confirmState, 5);
                     composer.updateRememberedValue(remembered2);
                 }
-                functions.Fn0 dismiss = (functions.Fn0) remembered2;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) remembered2;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-349164485);
                 boolean modelChanged = composer.changed(screenViewModel2);
@@ -1019,7 +1019,7 @@ public abstract class AppUiHelpers {
                     remembered3 = new DispatchAction(5, screenViewModel2, confirmState);
                     composer.updateRememberedValue(remembered3);
                 }
-                functions.Fn0 confirm = (functions.Fn0) remembered3;
+                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) remembered3;
                 composer.endGroup(false);
                 dialogs.Dialogs.confirmDialog(2131755197, 2131755196, 0, 0, dismiss, confirm, null, composer, 24576);
             }
@@ -1074,7 +1074,7 @@ public abstract class AppUiHelpers {
                 }
                 factories.ModelFactory factory = ComposeUtils.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.Extras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel model = obtainViewModel(ModuleScreenViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1151,7 +1151,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderCardWithMenu(functions.Fn0 onClick, ActionCallback actionCallback, BarScrollBehavior scrollBehavior, runtime.UiComposer composer, int i) {
+    public static final void renderCardWithMenu(kotlin.jvm.functions.Function0 onClick, ActionCallback actionCallback, BarScrollBehavior scrollBehavior, runtime.UiComposer composer, int i) {
         composer.startRestartGroup(1296533294);
         int dirty = i | (composer.changed(actionCallback) ? 32 : 16) | (composer.changed(scrollBehavior) ? 256 : 128);
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
@@ -1183,7 +1183,7 @@ public abstract class AppUiHelpers {
                 remembered = runtime.Effects.mutableStateOf(str);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState queryState = (MutableState) remembered;
+            Y_2 queryState = (Y_2) remembered;
             composer.endGroup(false);
             Boolean expanded = Boolean.valueOf(z);
             composer.startReplaceGroup(-500277766);
@@ -1192,7 +1192,7 @@ public abstract class AppUiHelpers {
                 remembered2 = new vmscreens.SearchSync(queryState, 4);
                 composer.updateRememberedValue(remembered2);
             }
-            functions.Fn1 onToggle = (functions.Fn1) remembered2;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered2;
             composer.endGroup(false);
             // The effect is keyed by expanded, so it re-runs when z flips.
             runtime.Effects.disposableEffect(expanded, onToggle, composer);
@@ -1204,7 +1204,7 @@ public abstract class AppUiHelpers {
                 remembered3 = new ListenerProvider(10, actionCallback, queryState);
                 composer.updateRememberedValue(remembered3);
             }
-            functions.Fn1 onQueryChange = (functions.Fn1) remembered3;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered3;
             composer.endGroup(false);
             composer.startReplaceGroup(-500266992);
             boolean runnerChanged = (57344 & dirty) == 16384;
@@ -1213,7 +1213,7 @@ public abstract class AppUiHelpers {
                 remembered4 = new DispatchAction(11, actionRunner2, queryState);
                 composer.updateRememberedValue(remembered4);
             }
-            functions.Fn0 onClose = (functions.Fn0) remembered4;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered4;
             composer.endGroup(false);
             toolkit.Toolkit.searchBar(null, z, false, query, onQueryChange, onClose, lambdas.ComposableBlocks.rememberBlock(-2077580030, new screens.TitleBlock(windowSize, 0), composer), null, lambdas.ComposableBlocks.rememberBlock(1171239448, new ToggleContent(z, actionRunner, actionCallback2, 1), composer), null, scrollBehavior, 50.0f, true, composer, 102236160 | ((dirty << 3) & 112), ((dirty >> 18) & 14) | 3456, 2693);
         } else {
@@ -1225,7 +1225,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderModuleList(refresh.RefreshScope refreshScope, foundation.PaddingSpec innerPadding, actionsapi.ModuleActions moduleActions, List list, liststate.ListState state, runtime.UiComposer composer, int i) {
+    public static final void renderModuleList(refresh.RefreshScope refreshScope, foundation.PaddingSpec innerPadding, actionsapi.ModuleActions moduleActions, List list, C.D_2 state, runtime.UiComposer composer, int i) {
         internal.Checks.checkParameter(refreshScope, "<this>");
         internal.Checks.checkParameter(innerPadding, "innerPadding");
         internal.Checks.checkParameter(list, "list");
@@ -1234,7 +1234,7 @@ public abstract class AppUiHelpers {
         navigation.Navigator navigator = (navigation.Navigator) composer.consume(locals.LocalNavigator.current);
         UiPrefs prefs = ((ReaderSettings) composer.consume(locals.LocalSettings.current)).ui;
         foundation.PaddingSpec padding = (foundation.PaddingSpec) composer.consume(locals.LocalPadding.current);
-        unit.Direction direction = (unit.Direction) composer.consume(LocalsHolder.layoutDirection);
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(LocalsHolder.layoutDirection);
         composer.startReplaceGroup(790071537);
         boolean prefsChanged = composer.changed(prefs);
         Object remembered = composer.rememberedValue();
@@ -1248,12 +1248,12 @@ public abstract class AppUiHelpers {
         float spacing = ((DpValue) remembered).value;
         composer.endGroup(false);
         modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-        modifiers.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0f);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0f);
         // Box node holding the list and its scrollbar
         MeasurePolicy measurePolicy = foundation.BoxLayouts.measurePolicy(modifiers.Alignments.contentAlign, false);
         int keyHash = composer.compoundKeyHash;
         runtime.LocalMap localMap = composer.currentLocalMap();
-        modifiers.UiModifier materialized = modifiers.ModifierFactory.materialize(composer, fillModifier);
+        androidx.compose.ui.Modifier materialized = modifiers.ModifierFactory.materialize(composer, fillModifier);
         nodes.ComposeNode.companion.getClass();
         nodes.NodeConstructor nodeConstructor = nodes.NodeSetters.create;
         composer.startReusableNode();

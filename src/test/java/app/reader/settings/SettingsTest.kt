@@ -20,7 +20,7 @@ class SettingsTest {
 
     @Test
     fun eachSetterReplacesExactlyItsField() {
-        val base = ReaderSettings(MarginSettings.MODE_APATCH, ThemeChoice(), 5, true, "u", "6", "7", "8", true, true, true, "t12", 13L, 14L,
+        val base = ReaderSettings(MarginSettings.MODE_APATCH, ThemeChoice(), 5, true, settings.UiPrefs(), "6", "7", "8", true, true, true, "t12", 13L, 14L,
             true, true, true, true, true, true, true, true, true, true, true, true, FontSettings(), true, true, "t30", true, true, "33")
         val setters = listOf(SetStateAt0Continuation(MarginSettings.MODE_MAGISK, null), SetActionContinuation(ThemeChoice(), null),
             SetFlagAt3Continuation(false, null), SetFlagAt9Continuation(false, null), SetFlagAt10Continuation(false, null),

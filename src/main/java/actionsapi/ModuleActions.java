@@ -1,0 +1,5 @@
+package actionsapi;
+
+/** What the module list items can do. */
+public interface ModuleActions {
+}

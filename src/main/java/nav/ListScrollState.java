@@ -1,0 +1,5 @@
+package nav;
+
+/** The navigation controller. */
+public class ListScrollState {
+}

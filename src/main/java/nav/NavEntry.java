@@ -1,0 +1,5 @@
+package nav;
+
+/** A navigation back-stack entry. */
+public class NavEntry {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** The app's navigator. */
+public class Navigator {
+}

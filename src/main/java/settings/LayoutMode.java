@@ -1,0 +1,7 @@
+package settings;
+
+/** How the module list is laid out. */
+public enum LayoutMode {
+    Detailed,
+    Compact
+}

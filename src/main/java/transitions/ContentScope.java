@@ -1,0 +1,5 @@
+package transitions;
+
+/** The scope of animated destination content. */
+public interface ContentScope {
+}

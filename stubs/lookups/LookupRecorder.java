@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's LookupTracker.
+package lookups;
+
+public interface LookupRecorder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's LookupLocation.
+package lookups;
+
+public interface LookupSite {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's TopAppBarScrollBehavior.
+package material;
+
+public interface BarScrollBehavior {
+}
