@@ -606,12 +606,12 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Inputs over 128 characters throw. "*" maps to the shared AnyPolicy. Anything else is UTF-8
+     * Inputs over 128 UTF-8 bytes throw. "*" maps to the shared AnyPolicy. Anything else is UTF-8
      * encoded into the front of a fixed 128-byte buffer.
      */
     public static Policy parseAccessPolicy(String str) {
         internal.Checks.checkParameter(str, "s");
-        if (str.length() > 128) {
+        if (str.getBytes(Charsets.UTF_8).length > 128) {
             throw new IllegalArgumentException("Policy object too long");
         }
         if (str.equals("*")) {
@@ -620,7 +620,7 @@ public abstract class AppUiHelpers {
         byte[] bArr = new byte[128];
         byte[] bytes = str.getBytes(Charsets.UTF_8);
         internal.Checks.checkExpression(bytes, "getBytes(...)");
-        ByteUtils.copyInto(0, 0, str.length(), bytes, bArr);
+        ByteUtils.copyInto(0, 0, bytes.length, bytes, bArr);
         return new policies.BytePolicy(bArr);
     }
 
@@ -809,6 +809,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
+            list.clear();
             composer.endGroup(false);
             // Tags are added in a fixed order: license, installed, antifeatures, category,
             // updatable. Featured is passed to the row separately.
