@@ -1,11 +1,26 @@
 package com.dergoogler.mmrl.model.online;
 
-import java.util.List;
+/** A module offered by an online repository: its id and where its page is. */
+public class OnlineModule {
+    public final String id;
+    public final Info info;
 
-/** A module offered by an online repository. */
-public final class OnlineModule {
+    public OnlineModule(String id, String url) {
+        this.id = id;
+        this.info = new Info(url);
+    }
+
+    /** The module's links. */
+    public static class Info {
+        public final String url;
+
+        public Info(String url) {
+            this.url = url;
+        }
+    }
+
     /** Extra facts about a module. */
-    public static final class Details {
+    public static class Details {
         public final boolean hasAntifeatures;
 
         public Details(boolean hasAntifeatures) {
@@ -13,11 +28,12 @@ public final class OnlineModule {
         }
     }
 
-    public final boolean featured;
-    public final Details details;
-    public final List<String> categories;
+    public boolean featured;
+    public Details details = new Details(false);
+    public java.util.List<String> categories;
 
-    public OnlineModule(boolean featured, Details details, List<String> categories) {
+    public OnlineModule(String id, String url, boolean featured, Details details, java.util.List<String> categories) {
+        this(id, url);
         this.featured = featured;
         this.details = details;
         this.categories = categories;
