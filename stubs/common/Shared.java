@@ -4,16 +4,12 @@ package common;
 import androidx.compose.ui.Modifier;
 
 public final class Shared {
-    /** The receiver padded by the navigation bar. */
-    public record NavigationPadding(Modifier base) implements Modifier {
-    }
-
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static Modifier navigationPadding(Modifier modifier) {
-        return new NavigationPadding(modifier);
+        return new Modifier.Element(modifier, "navigationBarsPadding", null);
     }
 
     /** A titled section: records its title and composes its content. */

@@ -16,6 +16,11 @@ public interface c_2 {
 		return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
 	}
 
+	/** TextUnit to dp: a TextUnit keeps its value's float bits in the low 32 bits (font scale 1). */
+	default float K(long textUnit) {
+		return Float.intBitsToFloat((int) textUnit);
+	}
+
 	/** Scale of fonts; 1 unless overridden. */
 	default float fontScale() {
 		return 1f;

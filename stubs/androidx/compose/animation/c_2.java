@@ -4,11 +4,7 @@ package androidx.compose.animation;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-	/** The receiver animating its size changes. */
-	public record AnimateSize(Modifier base) implements Modifier {
-	}
-
 	public static Modifier a(Modifier modifier, Object animationSpec, int mask) {
-		return new AnimateSize(modifier);
+		return new Modifier.Element(modifier, "animateContentSize", animationSpec);
 	}
 }

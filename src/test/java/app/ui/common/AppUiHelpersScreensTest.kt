@@ -1,8 +1,8 @@
 package app.ui.common
 
 import androidx.compose.foundation.layout.a_2.Padding
-import androidx.compose.foundation.layout.b_2.Aligned
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.LayoutDirection
@@ -52,7 +52,7 @@ class AppUiHelpersScreensTest {
         val composer = composer()
         AppUiHelpers.renderLoadingScreen(0, composer)
         val picker = composer.one<material.Surfaces.Fab>("fab")
-        assertEquals(Padding(common.Shared.NavigationPadding(ModifierRoot.INSTANCE), 0f, 0f, 0f, 24f), picker.modifier)
+        assertEquals(Padding(Modifier.Element(ModifierRoot.INSTANCE, "navigationBarsPadding", null), 0f, 0f, 0f, 24f), picker.modifier)
         assertEquals(0L to 1L, picker.containerColor to picker.contentColor)
         assertEquals(listOf("install"), composer.recordedOf("icon"))
         picker.interactionSource.interactions.tryEmit(interaction.PressSource.Press())
@@ -87,7 +87,7 @@ class AppUiHelpersScreensTest {
         val state = C.D_2(0, 0)
         fun spacing(mode: LayoutMode) = composer(settings(UiPrefs(true, true, true, true, mode))).also {
             AppUiHelpers.renderModuleList(refresh, padding, null, listOf("a", "b"), state, it, 0)
-            assertEquals(Padding(Aligned(ModifierRoot.INSTANCE, "CenterEnd"), 0f, 8f, 0f, 24f), it.one<Any>("scrollbar"))
+            assertEquals(Padding(Modifier.Element(ModifierRoot.INSTANCE, "align", "CenterEnd"), 0f, 8f, 0f, 24f), it.one<Any>("scrollbar"))
             assertTrue(it.groups.isEmpty())
         }
         val compact = spacing(LayoutMode.Compact)
@@ -95,7 +95,7 @@ class AppUiHelpersScreensTest {
         assertEquals(16f, spacing(LayoutMode.Detailed).one<modulelist.ModuleListContent.Shown>("list").spacing)
         val box = compact.nodes.single() as nodes.ComposeNode
         assertEquals(foundation.BoxLayouts.BoxPolicy("TopStart", false), box.measurePolicy)
-        assertEquals(androidx.compose.foundation.layout.c_2.Fill(ModifierRoot.INSTANCE, true, true, 1f), box.modifier)
+        assertEquals(Modifier.Element(ModifierRoot.INSTANCE, "fillMaxSize", 1f), box.modifier)
     }
 
     @Test
