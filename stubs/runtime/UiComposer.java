@@ -5,7 +5,9 @@ package runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 public class UiComposer {
     /** Keys of the open groups, innermost last. */
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
-    /** Remembered values by position in the composition. */
-    public final List<Object> slots = new ArrayList<>();
+    /** Remembered values, by the path of the group that remembers them and their order in it. */
+    public final Map<String, List<Object>> slots = new HashMap<>();
     /** What the components showed, in order: each entry a kind and its value. */
     public final List<Object[]> recorded = new ArrayList<>();
     /** The nodes created so far. */
@@ -23,7 +25,18 @@ public class UiComposer {
     /** True during the first composition, false when composing again. */
     public boolean inserting = true;
     public int compoundKeyHash;
-    private int slot;
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>(List.of(new Frame("")));
+
+    /** An open group: its path from the root, the next slot to read, and how often each child key came. */
+    private static final class Frame {
+        final String path;
+        final Map<Integer, Integer> children = new HashMap<>();
+        int slot;
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
 
     /** Provides a value for a composition local to everything composed from now on. */
     public UiComposer provide(ProvidedLocal local, Object value) {
@@ -33,7 +46,8 @@ public class UiComposer {
 
     /** Starts composing again from the first slot, keeping the remembered values. */
     public void recompose() {
-        slot = 0;
+        frames.clear();
+        frames.add(new Frame(""));
         inserting = false;
         recorded.clear();
     }
@@ -66,6 +80,8 @@ public class UiComposer {
 
     public void startReplaceGroup(int key) {
         groups.addLast(key);
+        Frame parent = frames.getLast();
+        frames.addLast(new Frame(parent.path + "/" + key + ":" + parent.children.merge(key, 1, Integer::sum)));
         compoundKeyHash = 31 * compoundKeyHash + key;
     }
 
@@ -78,6 +94,7 @@ public class UiComposer {
             throw new IllegalStateException("No open group to end");
         }
         groups.removeLast();
+        frames.removeLast();
     }
 
     public boolean getSkipping() {
@@ -92,17 +109,17 @@ public class UiComposer {
     }
 
     public Object rememberedValue() {
-        return slot < slots.size() ? slots.get(slot++) : next(SlotMarkers.EMPTY);
-    }
-
-    private Object next(Object value) {
-        slots.add(value);
-        slot++;
-        return value;
+        Frame frame = frames.getLast();
+        List<Object> group = slots.computeIfAbsent(frame.path, path -> new ArrayList<>());
+        if (frame.slot == group.size()) {
+            group.add(SlotMarkers.EMPTY);
+        }
+        return group.get(frame.slot++);
     }
 
     public void updateRememberedValue(Object value) {
-        slots.set(slot - 1, value);
+        Frame frame = frames.getLast();
+        slots.get(frame.path).set(frame.slot - 1, value);
     }
 
     public boolean changed(Object value) {

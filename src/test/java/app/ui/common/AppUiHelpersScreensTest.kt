@@ -56,7 +56,7 @@ class AppUiHelpersScreensTest {
         assertEquals(0L to 1L, picker.containerColor to picker.contentColor)
         assertEquals(listOf("install"), composer.recordedOf("icon"))
         picker.interactionSource.interactions.tryEmit(interaction.PressSource.Press())
-        assertEquals(listOf("*/*"), composer.slots.filterIsInstance<activity.Launcher>().single().launched)
+        assertEquals(listOf("*/*"), composer.slots.values.flatten().filterIsInstance<activity.Launcher>().single().launched)
 
         val bar = composer()
         AppUiHelpers.renderActionBar(action("fab"), bar, 0)
@@ -146,9 +146,9 @@ class AppUiHelpersScreensTest {
     @Test
     fun moduleScreenConfirmsThroughItsDialog() {
         val module = modules.ModuleInfo("m")
-        // The stand-in keeps slots by position, so each stage starts from the slots up to the dialog flag, as Compose would keep them.
-        fun render(from: V.o_2?) = composer(settings(confirm = true)).also { c ->
-            from?.let { c.slots.addAll(it.slots.subList(0, it.slots.indexOfFirst { slot -> slot is V.Y_2 } + 1)) }
+        val c = composer(settings(confirm = true))
+        fun render(from: V.o_2?) = c.also {
+            from?.recompose()
             AppUiHelpers.renderModuleScreen(module, true, null, 3, null, null, c, 0, 8 or 16)
         }
         val first = render(null)
