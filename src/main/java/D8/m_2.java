@@ -41,11 +41,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import local.InstalledModule;
 
-import model.Repo;
+import repo.Repo;
 
-import repository.RepoEntry;
 
-import state.AppState;
+import core.AppState;
 
 import t7.F_2;
 
@@ -92,30 +91,30 @@ public final class m_2 implements Function0 {
             case 1:
                 Context context = (Context) this.k;
                 A_2 dataStoreHolder = (A_2) this.l;
-                Intrinsics.f(context, "$context");
-                Intrinsics.f(dataStoreHolder, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(dataStoreHolder, "this$0");
                 String fileName = dataStoreHolder.k;
-                Intrinsics.f(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The path is built from the application context, so it does not depend on which
                 // context was captured; for example, fileName "prefs.pb" gives
                 // <filesDir>/datastore/prefs.pb.
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             case 2:
                 Context context2 = (Context) this.k;
-                Intrinsics.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 return new L3.c_2(context2, (List) ((Y_2) this.l).getValue());
             case 3:
                 W6.a_2 browser = (W6.a_2) this.k;
                 ExploreRepository exploreRepository = (ExploreRepository) this.l;
-                Intrinsics.f(browser, "$browser");
-                Intrinsics.f(exploreRepository, "$repo");
+                Intrinsics.checkNotNullParameter(browser, "$browser");
+                Intrinsics.checkNotNullParameter(exploreRepository, "$repo");
                 browser.a(exploreRepository.url);
                 return Unit.INSTANCE;
             case 4:
                 y6.a_2 navigator = (y6.a_2) this.k;
                 ExploreRepository exploreRepository2 = (ExploreRepository) this.l;
-                Intrinsics.f(navigator, "$navigator");
-                Intrinsics.f(exploreRepository2, "$repo");
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
+                Intrinsics.checkNotNullParameter(exploreRepository2, "$repo");
                 ExploreRepositoryScreenDestination exploreDestination = ExploreRepositoryScreenDestination.INSTANCE;
                 // The route is the fixed prefix followed by the text built from the repository.
                 c0.c_2.T(navigator, s9.l_2.c("explore_repository_screen/".concat(c5.o_2.G(((i8.b_2) s6.c_2.a.m).j0(exploreRepository2)))));
@@ -140,25 +139,25 @@ public final class m_2 implements Function0 {
             case 7:
                 y6.a_2 navigator2 = (y6.a_2) this.k;
                 OnlineModule onlineModule = (OnlineModule) this.l;
-                Intrinsics.f(navigator2, "$navigator");
-                Intrinsics.f(onlineModule, "$module");
+                Intrinsics.checkNotNullParameter(navigator2, "$navigator");
+                Intrinsics.checkNotNullParameter(onlineModule, "$module");
                 ModuleScreenDestination moduleDestination = ModuleScreenDestination.INSTANCE;
                 c0.c_2.T(navigator2, ModuleScreenDestination.direction(onlineModule.id));
                 return Unit.INSTANCE;
             case 8:
                 i1_2 browser2 = (i1_2) this.k;
                 OnlineModule onlineModule2 = (OnlineModule) this.l;
-                Intrinsics.f(browser2, "$browser");
-                Intrinsics.f(onlineModule2, "$module");
+                Intrinsics.checkNotNullParameter(browser2, "$browser");
+                Intrinsics.checkNotNullParameter(onlineModule2, "$module");
                 browser2.a(onlineModule2.info.url);
                 return Unit.INSTANCE;
             case 9:
                 Context context3 = (Context) this.k;
-                Intrinsics.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 InstalledModule installedModule = (InstalledModule) this.l;
                 int stable = ActionActivity.N;
                 ModId modId = installedModule.id;
-                Intrinsics.f(modId, "modId");
+                Intrinsics.checkNotNullParameter(modId, "modId");
                 Intent intent = new Intent(context3, ActionActivity.class);
                 ModId.Companion.getClass();
                 intent.putExtra("MOD_ID_AS_PARCELABLE", modId);
@@ -167,8 +166,8 @@ public final class m_2 implements Function0 {
             case 10:
                 VersionItem versionItem = (VersionItem) this.k;
                 InstalledModule installedModule2 = (InstalledModule) this.l;
-                Intrinsics.f(versionItem, "$itm");
-                Intrinsics.f(installedModule2, "$module");
+                Intrinsics.checkNotNullParameter(versionItem, "$itm");
+                Intrinsics.checkNotNullParameter(installedModule2, "$module");
                 // The comparison is strict, so equal codes give false; for example, 121 against
                 // 120 gives true, and 120 against 120 gives false.
                 return Boolean.valueOf(versionItem.versionCode > installedModule2.versionCode);
@@ -178,7 +177,7 @@ public final class m_2 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 W0_2 isScrollingUp = (W0_2) this.l;
-                Intrinsics.f(isScrollingUp, "$isScrollingUp$delegate");
+                Intrinsics.checkNotNullParameter(isScrollingUp, "$isScrollingUp$delegate");
                 // The result is true only when scrolling up, not loading, and AppState is
                 // available; any one failing gives false.
                 if ((Boolean) isScrollingUp.getValue() && !(Boolean) ((ModulesViewModel) this.k).isLoading.getValue()) {
@@ -192,58 +191,58 @@ public final class m_2 implements Function0 {
                 return Boolean.valueOf(z);
             case 13:
                 N0.j onRepo = (N0.j) this.k;
-                RepoEntry repoEntry = (RepoEntry) this.l;
-                Intrinsics.f(repoEntry, "$repo");
+                Repo repoEntry = (Repo) this.l;
+                Intrinsics.checkNotNullParameter(repoEntry, "$repo");
                 onRepo.invoke(repoEntry);
                 return Unit.INSTANCE;
             case 14:
                 Function0 onConfirm = (Function0) this.k;
                 Function0 onClose = (Function0) this.l;
-                Intrinsics.f(onConfirm, "$onConfirm");
-                Intrinsics.f(onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 // Confirm runs before close, so if onConfirm throws, onClose is never called.
                 onConfirm.invoke();
                 onClose.invoke();
                 return Unit.INSTANCE;
             case 15:
                 Context realContext = (Context) this.k;
-                RepoEntry item = (RepoEntry) this.l;
-                Intrinsics.f(realContext, "$context");
-                Intrinsics.f(item, "$repo");
+                Repo item = (Repo) this.l;
+                Intrinsics.checkNotNullParameter(realContext, "$context");
+                Intrinsics.checkNotNullParameter(item, "$repo");
                 ResultUtils.launch(realContext, item.url);
                 return Unit.INSTANCE;
             case 16:
                 U4.z_2 onModules = (U4.z_2) this.k;
                 List modules = (List) this.l;
-                Intrinsics.f(modules, "$modules");
+                Intrinsics.checkNotNullParameter(modules, "$modules");
                 onModules.h(modules, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
                 ActionCallback actionCallback = (ActionCallback) this.k;
                 L3.a_2 module = (L3.a_2) this.l;
-                Intrinsics.f(module, "$module");
+                Intrinsics.checkNotNullParameter(module, "$module");
                 actionCallback.invoke(module);
                 return Unit.INSTANCE;
             case 18:
                 W6.a_2 browser3 = (W6.a_2) this.k;
                 Repo repo = (Repo) this.l;
-                Intrinsics.f(browser3, "$browser");
-                Intrinsics.f(repo, "$this_nullply");
+                Intrinsics.checkNotNullParameter(browser3, "$browser");
+                Intrinsics.checkNotNullParameter(repo, "$this_nullply");
                 browser3.a(repo.url);
                 return Unit.INSTANCE;
             case 19:
                 Function0 onCloseSearch = (Function0) this.k;
                 Y_2 currentQuery = (Y_2) this.l;
-                Intrinsics.f(onCloseSearch, "$onCloseSearch");
-                Intrinsics.f(currentQuery, "$currentQuery$delegate");
+                Intrinsics.checkNotNullParameter(onCloseSearch, "$onCloseSearch");
+                Intrinsics.checkNotNullParameter(currentQuery, "$currentQuery$delegate");
                 onCloseSearch.invoke();
                 currentQuery.setValue("");
                 return Unit.INSTANCE;
             case 20:
                 y6.a_2 navigator3 = (y6.a_2) this.k;
                 A6.h_2 route = (A6.h_2) this.l;
-                Intrinsics.f(navigator3, "$navigator");
-                Intrinsics.f(route, "$route");
+                Intrinsics.checkNotNullParameter(navigator3, "$navigator");
+                Intrinsics.checkNotNullParameter(route, "$route");
                 c0.c_2.T(navigator3, route);
                 return Unit.INSTANCE;
             case 21:
@@ -258,8 +257,8 @@ public final class m_2 implements Function0 {
             case 22:
                 Function1 onClick = (Function1) this.k;
                 c5.e_2 clickedItem = (c5.e_2) this.l;
-                Intrinsics.f(onClick, "$onClick");
-                Intrinsics.f(clickedItem, "$item");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(clickedItem, "$item");
                 onClick.invoke(clickedItem.j);
                 return Unit.INSTANCE;
             case 23:
@@ -319,7 +318,7 @@ public final class m_2 implements Function0 {
                                     String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.d(i)
                                             + " is already one of the names for " + kind + " "
                                             + descriptor.d(((Number) Z6.A_2.h0(name, namesMap)).intValue()) + " in " + descriptor;
-                                    Intrinsics.f(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new X8.e_2(message);
                                 }
                                 namesMap.put(name, i);
@@ -336,8 +335,8 @@ public final class m_2 implements Function0 {
             case 26:
                 i1_2 browser4 = (i1_2) this.k;
                 Blacklist blacklist = (Blacklist) this.l;
-                Intrinsics.f(browser4, "$browser");
-                Intrinsics.f(blacklist, "$module");
+                Intrinsics.checkNotNullParameter(browser4, "$browser");
+                Intrinsics.checkNotNullParameter(blacklist, "$module");
                 browser4.a(blacklist.url);
                 return Unit.INSTANCE;
             case 27:
@@ -345,7 +344,7 @@ public final class m_2 implements Function0 {
             case 28:
                 ActionCallback actionCallback2 = (ActionCallback) this.k;
                 W0_2 currentSelection = (Y_2) this.l;
-                Intrinsics.f(currentSelection, "$currentSelection$delegate");
+                Intrinsics.checkNotNullParameter(currentSelection, "$currentSelection$delegate");
                 Objects.toString((L3.b_2) currentSelection.getValue());
                 L3.b_2 selection = (L3.b_2) currentSelection.getValue();
                 // A null selection throws here, before the callback is invoked.
@@ -355,8 +354,8 @@ public final class m_2 implements Function0 {
             default:
                 i1_2 browser5 = (i1_2) this.k;
                 Changelog changelog = (Changelog) this.l;
-                Intrinsics.f(browser5, "$browser");
-                Intrinsics.f(changelog, "$changelog");
+                Intrinsics.checkNotNullParameter(browser5, "$browser");
+                Intrinsics.checkNotNullParameter(changelog, "$changelog");
                 // The changelog tag is appended as the last path segment of the releases page.
                 browser5.a("https://git.example/example/app/releases/tag/" + changelog.tag);
                 return Unit.INSTANCE;

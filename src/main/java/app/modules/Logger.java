@@ -12,4 +12,13 @@ public class Logger {
         console.add(consoleLine);
         log.add(logLine);
     }
+
+    /** Runs the confirmed action on a sink: empties its console and its saved log. */
+    public static Object execute(LogSink sink) {
+        synchronized (sink) {
+            sink.console.clear();
+            sink.log.clear();
+        }
+        return Y6.C_2.a;
+    }
 }

@@ -24,9 +24,9 @@ import androidx.lifecycle.U_2;
 
 import app.browser.Browser;
 import app.datastore.FilterMenu;
-import app.datastore.MarginSettings;
+import model.MarginSettings;
 import app.datastore.MenuOption;
-import app.datastore.ReaderSettings;
+import model.ReaderSettings;
 import app.datastore.RepoListMode;
 import app.datastore.RepoMenu;
 import app.datastore.SortMenu;
@@ -45,7 +45,7 @@ import app.modules.SettingsViewModel;
 import app.modules.ToggleActions;
 import app.navigation.NavigationHelper;
 import app.navigator.Navigator;
-import app.repository.Repo;
+import repo.Repo;
 import app.routes.Routes;
 import app.search.SearchScope;
 import app.ui.actions.CloseSheetAction;
@@ -56,7 +56,7 @@ import app.ui.components.CloseCallback;
 import app.ui.links.StringCallback;
 import app.ui.snackbar.ShowSnackbar;
 import app.ui.support.LazyDependencyFactory;
-import app.utils.ResultUtils;
+import utils.ResultUtils;
 import app.values.ValueChange;
 
 import com.dergoogler.mmrl.platform.model.ModId;
@@ -201,7 +201,7 @@ public final class SwitchLambda implements Function0 {
 				// Change them only together with ModuleCloseAction.
 				int ordinal = item.state.ordinal();
 				boolean enabled = settings.enabled;
-				q_2 repoCache = viewModel.ids;
+				q_2 repoCache = viewModel.repoCache;
 				ModId modId = item.id;
 				ModuleToggleActions actions;
 				if (ordinal != 0) {

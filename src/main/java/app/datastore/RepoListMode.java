@@ -1,0 +1,4 @@
+package app.datastore;
+
+/** How the repository list shows its entries. */
+public enum RepoListMode { DETAILED, COMPACT }

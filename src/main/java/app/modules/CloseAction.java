@@ -1,0 +1,23 @@
+package app.modules;
+
+import app.model.ModuleItem;
+
+/** A module row's remove action; variant tells which state the row is in. */
+public final class CloseAction implements kotlin.jvm.functions.Function0 {
+    public final ReaderViewModel viewModel;
+    public final ModuleItem item;
+    public final boolean enabled;
+    public final int variant;
+
+    public CloseAction(ReaderViewModel viewModel, ModuleItem item, boolean enabled, int variant) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.enabled = enabled;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return Y6.C_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.modules;
+
+/** Holder of the settings a confirmation works on. */
+public class SettingsOwner {
+}

@@ -1,0 +1,4 @@
+package app.search;
+
+/** What a search looks through. */
+public enum SearchScope { ALL }

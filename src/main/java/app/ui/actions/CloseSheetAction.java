@@ -1,0 +1,16 @@
+package app.ui.actions;
+
+/** Suspend block that closes the bottom sheet. */
+public final class CloseSheetAction implements m7.n_2 {
+    public final R.Y2_2 sheetState;
+
+    public CloseSheetAction(R.Y2_2 sheetState, c7.c_2 continuation) {
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        sheetState.hide();
+        return Y6.C_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.links;
+
+/** Opens a link. */
+public interface StringCallback {
+    void invoke(String url);
+}
