@@ -1,8 +1,15 @@
-// Stand-in for Kotlin's CollectionsKt (y1 = singleOrNull); hands on to the real one.
+// Stand-in for kotlin-stdlib's CollectionsKt under its shrunk name: e1 = firstOrNull.
 package Z6;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class n_2 {
-    public static Object y1(java.util.List list) {
-        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    public static Object e1(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object y1(List<?> list) {
+        return CollectionsKt.singleOrNull(list);
     }
 }
