@@ -1,0 +1,144 @@
+package app.ui.layout
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import app.browser.Browser
+import app.datastore.*
+import app.model.ModuleItem
+import app.model.ModuleItem.State.*
+import app.modules.*
+import app.navigator.Navigator
+import app.ui.actions.ModuleCloseAction
+import app.ui.callbacks.OptionCallback
+import app.ui.links.StringCallback
+import app.values.ValueChange
+import com.dergoogler.mmrl.platform.model.ModId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import model.MarginSettings
+import model.ReaderSettings
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import preferences.UserPreferencesRepository
+import repo.Repo
+import repository.LocalRepository
+import repository.ModulesRepository
+
+@RunWith(RobolectricTestRunner::class)
+class SwitchLambdaTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private fun run(kind: Int, a: Any?, b: Any?, c: Any?) = SwitchLambda(a, b, c, kind).invoke()
+    private val confirming = ReaderSettings(null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0,
+        false, false, false, false, false, false, false, false, true, false, false, false, null, false, false, null, false, false, null)
+
+    @Test
+    fun kind0TellsWhetherTheListScrollsUp() {
+        val list = C.D_2(2, 40); val index = V.d0_2(3); val offset = V.d0_2(10)
+        assertEquals(true, run(0, list, index, offset))
+        assertEquals(listOf(2, 40), listOf(index.e(), offset.e()))
+        list.d.c.g(50)
+        assertEquals(false, run(0, list, index, offset))
+        assertEquals(true, run(0, list, index, offset))
+    }
+
+    @Test
+    fun kinds1To4LaunchOnTheScopeAndRunTheirCompletions() {
+        val scope = G8.z_2.of(CoroutineScope(Dispatchers.Unconfined))
+        val host = R.i3_2()
+        run(1, scope, host, app)
+        assertEquals("Done", host.message)
+        val sheet = R.Y2_2(); val browser = Browser(); var cancelled = false
+        run(3, scope, sheet, browser)
+        assertTrue(sheet.visible && browser.shown)
+        run(4, scope, sheet, { cancelled = true })
+        assertTrue(!sheet.visible && cancelled)
+    }
+
+    @Test
+    fun kinds2And5BuildARowsActionsByItsState() {
+        val id = ModId("m"); val reader = ReaderViewModel().apply { ids.add(id) }
+        fun row(kind: Int, vm: Any, state: ModuleItem.State) = run(kind, vm, ReaderSettings(), ModuleItem(id, state)) as ToggleActions
+        val variants = { a: ToggleActions -> listOf(a.busy, (a.toggle as? OpenAction)?.variant ?: (a.toggle as? ModuleOpenAction)?.variant,
+            (a.remove as? CloseAction)?.variant ?: (a.remove as? ModuleCloseAction)?.variant) }
+        assertEquals(listOf(true, 0, 0), variants(row(2, reader, ENABLE)))
+        assertEquals(listOf(true, null, 2), variants(row(2, reader, REMOVE)))
+        assertEquals(listOf(true, 1, 1), variants(row(2, reader, DISABLE)))
+        val update = row(2, reader, UPDATE)
+        assertTrue(update.toggle is DbQueryFunction && update.remove.invoke() == Unit)
+        val modules = ModulesViewModel(UserPreferencesRepository(ReaderSettings()), app, LocalRepository(app, null), ModulesRepository())
+        val rows = listOf(ENABLE, REMOVE, DISABLE).map { variants(row(5, modules, it)) }
+        assertEquals(listOf(listOf(false, 0, 1), listOf(false, null, 3), listOf(false, 1, 2)), rows)
+        modules.repoCache.add(id)
+        assertTrue(row(5, modules, UPDATE) is ModuleToggleActions && row(5, modules, UPDATE).busy)
+    }
+
+    @Test
+    fun menuKindsHandACopyWithTheChoice() {
+        val got = mutableListOf<Any?>()
+        val callback = object : G8.j0_2 { override fun invoke(p1: Any?): Any? = got.add(p1) }
+        val filter = FilterMenu(MenuOption.NAME, true, false, true, false, true, false)
+        run(6, callback, filter, MenuOption.UPDATED)
+        run(7, callback, SortMenu(MenuOption.NAME, true, true, false, false), MenuOption.UPDATED)
+        val repoMenu = RepoMenu(MenuOption.NAME, RepoListMode.DETAILED, *BooleanArray(9) { it % 2 == 0 })
+        val option = OptionCallback(0, { v: Any? -> got.add(v) }, null)
+        run(9, option, repoMenu, MenuOption.UPDATED)
+        run(10, option, repoMenu, RepoListMode.COMPACT)
+        val (f, s, r9, r10) = got
+        f as FilterMenu; s as SortMenu; r9 as RepoMenu; r10 as RepoMenu
+        assertTrue(f !== filter && f.option == MenuOption.UPDATED && f.flags.contentEquals(filter.flags))
+        assertTrue(s.option == MenuOption.UPDATED && s.flags.contentEquals(booleanArrayOf(true, true, false, false)))
+        assertEquals(listOf(MenuOption.UPDATED, RepoListMode.DETAILED, MenuOption.NAME, RepoListMode.COMPACT),
+            listOf(r9.option, r9.repoListMode, r10.option, r10.repoListMode))
+        assertTrue(r9.flags.contentEquals(repoMenu.flags) && r10.flags.contentEquals(repoMenu.flags))
+    }
+
+    @Test
+    fun kind8OpensTheDomainAndKind11NavigatesToTheRepositorySearch() {
+        val opened = mutableListOf<String>(); var closed = false
+        run(8, StringCallback { opened.add(it) }, { closed = true }, V.g0_2("example.org"))
+        assertTrue(closed)
+        run(11, Navigator { opened.add(it) }, "My repo", Repo("https://r.example/", "R", true, null, null, null, null, null, null, null))
+        assertEquals(listOf("https://example.org/", "repository_search/My%20repo?scope=ALL&query=&repo=https%3A%2F%2Fr.example%2F"), opened)
+    }
+
+    @Test
+    fun kind12SavesTheModeAndRestartsThroughPhoenix() {
+        val prefs = UserPreferencesRepository(ReaderSettings()); val vm = SettingsViewModel(prefs)
+        val change = ValueChange(MarginSettings.MODE_APATCH)
+        assertThrows(IllegalStateException::class.java) { run(12, vm, change, app) }
+        val pm = shadowOf(app.packageManager)
+        for ((name, category) in listOf("app.Main" to Intent.CATEGORY_LAUNCHER, "app.Tv" to Intent.CATEGORY_LEANBACK_LAUNCHER)) {
+            val component = ComponentName(app, name)
+            pm.addActivityIfNotPresent(component)
+            pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
+        }
+        pm.setSystemFeature("android.software.leanback", true)
+        run(12, vm, change, app)
+        assertEquals(MarginSettings.MODE_APATCH, (prefs.data.value as ReaderSettings).workingMode)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("com.jakewharton.processphoenix.PhoenixActivity", started.component!!.className)
+        assertEquals("app.Tv", started.getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single().component!!.className)
+        assertEquals(android.os.Process.myPid(), started.getIntExtra("phoenix_main_process_pid", 0))
+    }
+
+    @Test
+    fun kinds13To15AndDefaultShareRunOrConfirm() {
+        run(13, app, "Title", "Body")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals("Title\n\nBody", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        val sink = LogSink(app).apply { write("a", "b") }; val open = V.g0_2(false)
+        run(14, confirming, sink, open)
+        assertEquals(listOf(true, listOf("a")), listOf(open.value, sink.console))
+        run(14, ReaderSettings(), sink, open)
+        assertEquals(listOf<String>(), sink.console + sink.log)
+        val got = mutableListOf<Any?>(); var closed = 0
+        run(15, { v: Any? -> got.add(v) }, arrayListOf(1), { closed++ })
+        run(99, { v: Any? -> got.add(v) }, V.g0_2("text"), open)
+        assertEquals(listOf(listOf(1), "text", 1, false), got + closed + open.value)
+    }
+}
