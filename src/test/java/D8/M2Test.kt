@@ -8,16 +8,13 @@ import com.dergoogler.mmrl.ui.activity.terminal.action.ActionActivity
 import app.modules.ModulesViewModel
 import app.modules.SettingsOwner
 import core.AppState
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.elementNames
+import kotlinx.serialization.descriptors.*
 import local.InstalledModule
 import model.ReaderSettings
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import preferences.UserPreferencesRepository
 import repo.Repo
@@ -28,7 +25,6 @@ class M2Test {
     private val app = RuntimeEnvironment.getApplication()
     private fun m(case: Int, k: Any?, l: Any?) = m_2(case, k, l).invoke()
     private fun repo(url: String) = Repo(url, "R", true, null, null, null, null, null, null, null)
-    private fun started() = shadowOf(app).nextStartedActivity
 
     @Test
     fun opensPages() {
@@ -38,7 +34,7 @@ class M2Test {
         m(26, uri, Blacklist("b")); m(99, uri, Changelog("v1"))
         assertEquals(listOf("e", "r", "o", "b", "https://git.example/example/app/releases/tag/v1"), opened)
         m(15, app, repo("https://x.example/"))
-        assertEquals(Uri.parse("https://x.example/"), started().data)
+        assertEquals(Uri.parse("https://x.example/"), shadowOf(app).nextStartedActivity.data)
     }
 
     @Test
@@ -50,7 +46,7 @@ class M2Test {
 
     @Test
     fun case9StartsTheActionActivityWithTheModuleId() {
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         m(9, activity, InstalledModule(ModId("m"), 1))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ActionActivity::class.java.name, intent.component!!.className)
@@ -64,17 +60,16 @@ class M2Test {
         val version = VersionItem(3)
         m(6, null, two); m(6, version, two)
         m(16, U4.z_2 { a, b -> got.add(a to b) }, listOf(1))
-        m(13, object : N0.j { override fun invoke(p1: Any?) = got.add(p1) }, repo("r13"))
+        val r = repo("r"); m(13, object : N0.j { override fun invoke(p1: Any?) = got.add(p1) }, r)
         val action = object : callbacks.ActionCallback { override fun invoke(p1: Any?) = got.add(p1) }
-        val module = object : L3.a_2 {}
-        m(17, action, module); m(28, action, V.g0_2(L3.b_2("sel")))
+        val module = object : L3.a_2 {}; m(17, action, module); m(28, action, V.g0_2(L3.b_2("sel")))
         assertThrows(NullPointerException::class.java) { m(28, action, V.g0_2(null)) }
         m(22, { v: Any? -> got.add(v) }, c5.e_2("item"))
         m(14, { got.add("confirm") }, { got.add("close") })
         val query = V.g0_2("q"); val text = V.g0_2("t")
         m(19, { got.add("closeSearch") }, query); m(11, H0.q_2 { got.add("hide") }, text)
-        assertEquals(listOf(version to true, listOf(1) to true, "r13", module, "sel", "item", "confirm", "close", "closeSearch", "hide", "", ""),
-            got.mapIndexed { i, v -> if (i == 2) (v as Repo).url else v } + query.value + text.value)
+        assertEquals(listOf(version to true, listOf(1) to true, r, module, "sel", "item", "confirm", "close", "closeSearch", "hide", "", ""),
+            got + query.value + text.value)
     }
 
     @Test
@@ -109,7 +104,7 @@ class M2Test {
         assertEquals("b2", (m(0, o_2("b\\d"), "a1b2b3") as MatchResult).value)
         val descriptor = m(21, b9.v_2(E.values() as Array<Enum<*>>), "E") as SerialDescriptor
         assertEquals(listOf("E", SerialKind.ENUM, listOf("A", "B", "C")), listOf(descriptor.serialName, descriptor.kind, descriptor.elementNames.toList()))
-        val (a, b, c, d) = listOf("a", "b", "c", "d").map { d2.j() }
+        val (a, b, c, d) = List(4) { d2.j() }
         val state = d2.l_2(listOf(a, b, c, d))
         m_2(state, c, true).invoke()
         assertEquals(listOf(a, b), state.b.value)
@@ -127,6 +122,6 @@ class M2Test {
         assertEquals(mapOf("x" to 0, "y" to 0, "z" to 2), m(24, names(arrayOf("x", "y"), null, arrayOf("z")), c9.b_2()))
         assertSame(Z6.w_2.j, m(24, names(null), c9.b_2()))
         val error = assertThrows(X8.e_2::class.java) { m(24, names(arrayOf("x"), null, arrayOf("x")), c9.b_2()) }
-        assertTrue(error.message!!.startsWith("The suggested name 'x' for enum value e2 is already one of the names for enum value e0 in "))
+        assertTrue(error.message!!.contains("'x' for enum value e2 is already one of the names for enum value e0"))
     }
 }

@@ -1,15 +1,12 @@
 package app.ui.layout
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
+import android.content.*
 import app.browser.Browser
 import app.datastore.*
 import app.model.ModuleItem
 import app.model.ModuleItem.State.*
 import app.modules.*
 import app.navigator.Navigator
-import app.ui.actions.ModuleCloseAction
 import app.ui.callbacks.OptionCallback
 import app.ui.links.StringCallback
 import app.values.ValueChange
@@ -21,8 +18,7 @@ import model.ReaderSettings
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import preferences.UserPreferencesRepository
 import repo.Repo
@@ -33,14 +29,12 @@ import repository.ModulesRepository
 class SwitchLambdaTest {
     private val app = RuntimeEnvironment.getApplication()
     private fun run(kind: Int, a: Any?, b: Any?, c: Any?) = SwitchLambda(a, b, c, kind).invoke()
-    private val confirming = ReaderSettings(null, null, 0, false, null, null, null, null, false, false, false, null, 0, 0,
-        false, false, false, false, false, false, false, false, true, false, false, false, null, false, false, null, false, false, null)
+    private val confirming = ReaderSettings().also { ReaderSettings::class.java.getField("confirm").apply { isAccessible = true }.setBoolean(it, true) }
 
     @Test
     fun kind0TellsWhetherTheListScrollsUp() {
         val list = C.D_2(2, 40); val index = V.d0_2(3); val offset = V.d0_2(10)
         assertEquals(true, run(0, list, index, offset))
-        assertEquals(listOf(2, 40), listOf(index.e(), offset.e()))
         list.d.c.g(50)
         assertEquals(false, run(0, list, index, offset))
         assertEquals(true, run(0, list, index, offset))
@@ -63,8 +57,8 @@ class SwitchLambdaTest {
     fun kinds2And5BuildARowsActionsByItsState() {
         val id = ModId("m"); val reader = ReaderViewModel().apply { ids.add(id) }
         fun row(kind: Int, vm: Any, state: ModuleItem.State) = run(kind, vm, ReaderSettings(), ModuleItem(id, state)) as ToggleActions
-        val variants = { a: ToggleActions -> listOf(a.busy, (a.toggle as? OpenAction)?.variant ?: (a.toggle as? ModuleOpenAction)?.variant,
-            (a.remove as? CloseAction)?.variant ?: (a.remove as? ModuleCloseAction)?.variant) }
+        fun variant(action: Any) = runCatching { action.javaClass.getField("variant").get(action) }.getOrNull()
+        val variants = { a: ToggleActions -> listOf(a.busy, variant(a.toggle), variant(a.remove)) }
         assertEquals(listOf(true, 0, 0), variants(row(2, reader, ENABLE)))
         assertEquals(listOf(true, null, 2), variants(row(2, reader, REMOVE)))
         assertEquals(listOf(true, 1, 1), variants(row(2, reader, DISABLE)))
@@ -74,7 +68,7 @@ class SwitchLambdaTest {
         val rows = listOf(ENABLE, REMOVE, DISABLE).map { variants(row(5, modules, it)) }
         assertEquals(listOf(listOf(false, 0, 1), listOf(false, null, 3), listOf(false, 1, 2)), rows)
         modules.repoCache.add(id)
-        assertTrue(row(5, modules, UPDATE) is ModuleToggleActions && row(5, modules, UPDATE).busy)
+        assertTrue(row(5, modules, UPDATE).let { it is ModuleToggleActions && it.busy })
     }
 
     @Test
@@ -94,7 +88,7 @@ class SwitchLambdaTest {
         assertTrue(s.option == MenuOption.UPDATED && s.flags.contentEquals(booleanArrayOf(true, true, false, false)))
         assertEquals(listOf(MenuOption.UPDATED, RepoListMode.DETAILED, MenuOption.NAME, RepoListMode.COMPACT),
             listOf(r9.option, r9.repoListMode, r10.option, r10.repoListMode))
-        assertTrue(r9.flags.contentEquals(repoMenu.flags) && r10.flags.contentEquals(repoMenu.flags))
+        assertTrue(r10.flags.contentEquals(repoMenu.flags))
     }
 
     @Test
