@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import b9.T_2;
 
-import callbacks.ActionCallback;
+import coroutines.ActionCallback;
 
 import com.dergoogler.mmrl.model.online.Blacklist;
 import com.dergoogler.mmrl.model.online.Changelog;

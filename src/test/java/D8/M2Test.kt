@@ -30,7 +30,7 @@ class M2Test {
     fun opensPages() {
         val opened = mutableListOf<String>()
         val browser = W6.a_2 { opened.add(it) }; val uri = H0.i1_2 { opened.add(it) }
-        m(3, browser, ExploreRepository("e")); m(18, browser, repo("r")); m(8, uri, OnlineModule("id", OnlineModule.Info("o")))
+        m(3, browser, ExploreRepository("e")); m(18, browser, repo("r")); m(8, uri, OnlineModule("id", "o"))
         m(26, uri, Blacklist("b")); m(99, uri, Changelog("v1"))
         assertEquals(listOf("e", "r", "o", "b", "https://git.example/example/app/releases/tag/v1"), opened)
         m(15, app, repo("https://x.example/"))
@@ -61,7 +61,7 @@ class M2Test {
         m(6, null, two); m(6, version, two)
         m(16, U4.z_2 { a, b -> got.add(a to b) }, listOf(1))
         val r = repo("r"); m(13, object : N0.j { override fun invoke(p1: Any?) = got.add(p1) }, r)
-        val action = object : callbacks.ActionCallback { override fun invoke(p1: Any?) = got.add(p1) }
+        val action = object : coroutines.ActionCallback { override fun invoke(p1: Any?) = got.add(p1) }
         val module = object : L3.a_2 {}; m(17, action, module); m(28, action, V.g0_2(L3.b_2("sel")))
         assertThrows(NullPointerException::class.java) { m(28, action, V.g0_2(null)) }
         m(22, { v: Any? -> got.add(v) }, c5.e_2("item"))

@@ -1,6 +1,6 @@
 package com.dergoogler.mmrl.model.online;
 
-/** Online model: one version of a module. */
+/** One version of an online module. */
 public class VersionItem {
     public final int versionCode;
 
