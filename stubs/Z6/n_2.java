@@ -8,4 +8,8 @@ public final class n_2 {
     public static Object e1(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static Object y1(List<?> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }
