@@ -8,4 +8,9 @@ public final class w0_2 {
 	public static final z_2 h = z_2.required("LocalDensity");
 	/** LocalLayoutDirection. */
 	public static final z_2 n = z_2.required("LocalLayoutDirection");
+
+	/** LocalUriHandler. */
+	public static final z_2 r = z_2.required("LocalUriHandler");
+	/** LocalSoftwareKeyboardController. */
+	public static final z_2 p = z_2.required("LocalSoftwareKeyboardController");
 }

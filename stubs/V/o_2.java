@@ -132,4 +132,12 @@ public class o_2 extends runtime.UiComposer {
 	public void h0() {
 		useNode();
 	}
+
+	/** changed(Long). */
+	public boolean f(long value) {
+		return changed(value);
+	}
+
+	/** The scope effects launch in: unconfined, so an effect runs at once up to its first suspension. */
+	public kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 }

@@ -15,4 +15,9 @@ public class z_2 extends runtime.ProvidedLocal {
 			throw new IllegalStateException("CompositionLocal " + name + " not present");
 		});
 	}
+
+	/** provides(value). */
+	public o0_2 a(Object value) {
+		return new o0_2(this, value);
+	}
 }

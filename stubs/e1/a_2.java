@@ -46,4 +46,14 @@ public final class a_2 {
 		}
 		return result;
 	}
+
+	/** hasBoundedWidth. */
+	public static boolean d(long packed) {
+		return h(packed) != Integer.MAX_VALUE;
+	}
+
+	/** minWidth. */
+	public static int j(long packed) {
+		return field(packed, 0);
+	}
 }

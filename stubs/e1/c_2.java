@@ -15,4 +15,9 @@ public interface c_2 {
 		float px = dp * getDensity();
 		return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
 	}
+
+	/** TextUnit to dp: a TextUnit keeps its value's float bits in the low 32 bits (font scale 1). */
+	default float K(long textUnit) {
+		return Float.intBitsToFloat((int) textUnit);
+	}
 }

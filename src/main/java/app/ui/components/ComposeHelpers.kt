@@ -113,7 +113,7 @@ import counters.CountBadgeText
 
 import counts.UpdateCountProducer
 
-import data.LocalRepository
+import repository.LocalRepository
 
 import details.ModuleDetails
 

@@ -1,0 +1,4 @@
+package config
+
+/** The JSON null value. */
+object JSONNull

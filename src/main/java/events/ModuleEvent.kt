@@ -1,0 +1,4 @@
+package events
+
+/** An event of a module; a highlighted one shows its icon. */
+data class ModuleEvent(val highlighted: Boolean, val iconRes: Int)

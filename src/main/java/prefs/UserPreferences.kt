@@ -1,0 +1,4 @@
+package prefs
+
+/** The user's display preferences. */
+data class UserPreferences(val showItemNumbers: Boolean = false)

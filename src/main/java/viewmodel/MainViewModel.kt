@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The app-wide view model. */
+class MainViewModel : androidx.lifecycle.ViewModel()

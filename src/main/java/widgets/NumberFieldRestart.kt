@@ -1,0 +1,12 @@
+package widgets
+
+import app.ui.components.ComposeHelpers
+import list.ListScope
+
+/** Composes NumberField again. */
+class NumberFieldRestart(private val scope: ListScope, private val value: Int, private val label: String, private val onValueChange: m7.k_2, private val changed: Int) : m7.n_2 {
+    override fun h(composer: Any?, force: Any?): Any? {
+        ComposeHelpers.NumberField(scope, value, label, onValueChange, composer as V.o_2, changed or 1)
+        return Unit
+    }
+}
