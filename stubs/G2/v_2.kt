@@ -4,7 +4,7 @@ package G2
 object v_2 {
     @JvmStatic
     fun c(modifier: Any?, containerColor: Long, contentColor: Long, elevation: Float, insets: Any?, content: d0.b_2, composer: V.o_2, changed: Int) {
-        composer.record("navigationBar", modifier)
+        composer.record("navigationBar", null)
         content.g(A.z0_2.a, composer, 0)
     }
 }

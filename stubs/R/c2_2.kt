@@ -4,7 +4,7 @@ package R
 object c2_2 {
     @JvmStatic
     fun a(modifier: Any?, containerColor: Long, contentColor: Long, header: d0.b_2?, insets: Any?, content: d0.b_2, composer: V.o_2, changed: Int) {
-        composer.record("navigationRail", modifier)
+        composer.record("navigationRail", null)
         header?.g(null, composer, 0)
         content.g(null, composer, 0)
     }
