@@ -653,7 +653,8 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Goes up [depth] - 1 parents and then returns the first node that carries a value.
+         * Returns the first position from [node] on whose a() is non-null; a [depth] of 2 or more
+         * starts one line further (each step restarts from [node]).
          */
         @JvmStatic
         fun findAncestorWithValue(node: c_2, depth: Int): c_2? {
@@ -666,8 +667,8 @@ abstract class ComposeHelpers {
                     return null
                 }
             }
-            // The search then walks upward and returns the first node whose a() is non-null, or
-            // null at the top.
+            // The search then walks to the next lines and returns the first position whose a() is
+            // non-null, or null after the last line.
             while (current != null) {
                 if (current.a() != null) {
                     return current
