@@ -140,10 +140,4 @@ public class o_2 extends runtime.UiComposer {
 
 	/** The scope effects launch in: unconfined, so an effect runs at once up to its first suspension. */
 	public kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
-
-	/** startReusableNode: opens the node's group, which p(true) (endNode) closes. */
-	@Override
-	public void startReusableNode() {
-		startReplaceGroup(125);
-	}
 }

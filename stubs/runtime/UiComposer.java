@@ -141,7 +141,9 @@ public class UiComposer {
         return locals;
     }
 
+    /** Opens the node's group, which endGroup(true) closes. */
     public void startReusableNode() {
+        startReplaceGroup(125);
     }
 
     public void createNode(Function0 factory) {

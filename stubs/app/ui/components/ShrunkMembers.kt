@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
-fun Long.copy(alpha: Float): Color = Color.of(this).copy(alpha)
+fun Long.copy(alpha: Float): Color = Color(toULong()).copy(alpha)
 
 fun HasDefaultViewModelProviderFactory.e(): CreationExtras = defaultViewModelCreationExtras

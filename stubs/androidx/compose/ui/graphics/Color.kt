@@ -1,14 +1,14 @@
-// Stand-in for Compose UI graphics' Color: the value is ARGB in the high 32 bits, as o0.G_2.d packs it.
+// Stand-in for Compose UI graphics' Color: a packed value, sRGB ARGB in the top 32 bits, or Unspecified.
 package androidx.compose.ui.graphics
 
-data class Color(val value: ULong) {
-    val packed: Long get() = value.toLong()
+@JvmInline
+value class Color(val value: ULong) {
+    val alpha: Float get() = ((value shr 56) and 0xffUL).toFloat() / 255f
 
-    /** The same colour with another alpha (0..1). */
     fun copy(alpha: Float): Color =
-        of((packed and 0x00FFFFFFFFFFFFFFL) or ((alpha * 255f).toLong().coerceIn(0L, 255L) shl 56))
+        Color((value and 0x00ffffffffffffffUL) or ((alpha * 255f + 0.5f).toInt().toULong() shl 56))
 
     companion object {
-        @JvmStatic fun of(packed: Long): Color = Color(packed.toULong())
+        val Unspecified = Color(0x10UL)
     }
 }
