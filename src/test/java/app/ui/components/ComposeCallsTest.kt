@@ -80,7 +80,7 @@ class ComposeCallsTest {
     fun additionalConfigBecomesTypedValues() {
         fun entry(key: String, value: Any?, type: Type) = WebUIConfigAdditionalConfig(key, value, type)
         val map = H.additionalConfigMap(listOf(
-            entry("s", JSONNumber(4), Type.STRING), entry("n", config.JSONNull, Type.STRING), entry("i", JSONString("12a"), Type.INT),
+            entry("s", JSONNumber(4), Type.STRING), entry("n", config.JSONNull.INSTANCE, Type.STRING), entry("i", JSONString("12a"), Type.INT),
             entry("j", JSONBoolean(true), Type.INT), entry("k", JSONNumber(7.9), Type.INT), entry("b", JSONString("True"), Type.BOOLEAN),
             entry("c", JSONNumber(1), Type.BOOLEAN), entry("d", JSONString("false"), Type.BOOLEAN), entry("a", JSONArray(listOf(1)), Type.STRING),
         ))

@@ -1,4 +1,0 @@
-package config
-
-/** The JSON null value. */
-object JSONNull
