@@ -37,7 +37,7 @@ class ComposeScreensTest {
     private val nav = d2.y_2()
     private val scheme = ThemePaletteOne.lightScheme
 
-    private fun composer(numbers: Boolean = true) = V.o_2().provide(LocalContext, ctx).provide(LocalConfiguration, ctx.resources.configuration)
+    private fun composer(numbers: Boolean = true, base: V.o_2 = V.o_2()) = base.provide(LocalContext, ctx).provide(LocalConfiguration, ctx.resources.configuration)
         .provide(LocalUserPreferences, UserPreferences(numbers)).provide(LocalAppController, AppController(nav))
         .provide(LocalNavController, nav).provide(R.k0_2.a, scheme)
 
@@ -48,7 +48,10 @@ class ComposeScreensTest {
 
     @Test
     fun appRootCountsUpdatesRunsStartupOnceAndNeedsAnOwner() {
-        val c = composer()
+        var provided: Map<Any?, Any?> = emptyMap()
+        val c = composer(base = object : V.o_2() {
+            override fun consume(local: Any?): Any? = super.consume(local).also { if (local === LocalNavController) provided = HashMap(locals) }
+        })
         val repository = F2.A_2.K(c)
         repository.connection.database.execSQL("INSERT INTO localModules VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", arrayOf("m1", "M", "1", 1, "a", "d", "ENABLE", 0, "", 0))
         repository.connection.database.execSQL("INSERT INTO localModules_updatable VALUES (?, ?)", arrayOf("m1", 1))
@@ -59,6 +62,9 @@ class ComposeScreensTest {
         assertEquals(listOf("1"), c.recordedOf("text"))
         assertEquals(listOf(app.main.R.drawable.modules_selected), c.recordedOf("icon"))
         assertTrue(store.keys().single().contains(MainViewModel::class.java.name))
+        assertSame(nav, (provided[LocalAppNavigator] as state.AppNavigator).navController)
+        assertTrue(provided[LocalSnackbarHostState] is R.i3_2 && provided[LocalMainViewModel] is MainViewModel)
+        assertFalse(c.locals.containsKey(LocalAppNavigator))
         assertEquals(2, c.recordedOf("effect").size)
         c.again { H.AppRoot(0, it) }
         assertEquals(0, c.recordedOf("effect").size)
