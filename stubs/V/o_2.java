@@ -16,14 +16,9 @@ public class o_2 extends runtime.UiComposer {
 	}
 
 	@Override
-	public void recompose() {
-		super.recompose();
+	protected void enter(Frame frame) {
+		super.enter(frame);
 		O = inserting;
-	}
-
-	@Override
-	public void startReplaceGroup(int key) {
-		super.startReplaceGroup(key);
 		P = compoundKeyHash;
 	}
 
@@ -132,4 +127,12 @@ public class o_2 extends runtime.UiComposer {
 	public void h0() {
 		useNode();
 	}
+
+	/** changed(Long). */
+	public boolean f(long value) {
+		return changed(value);
+	}
+
+	/** The scope effects launch in: unconfined, so an effect runs at once up to its first suspension. */
+	public kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 }

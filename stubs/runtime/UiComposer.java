@@ -22,20 +22,32 @@ public class UiComposer {
     /** The nodes created so far. */
     public final List<Object> nodes = new ArrayList<>();
     public V.k0_2 locals = new V.k0_2();
-    /** True during the first composition, false when composing again. */
+    /** True while the current group is composed for the first time. */
     public boolean inserting = true;
     public int compoundKeyHash;
-    private final ArrayDeque<Frame> frames = new ArrayDeque<>(List.of(new Frame("")));
+    private final java.util.Set<String> known = new java.util.HashSet<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
 
-    /** An open group: its path from the root, the next slot to read, and how often each child key came. */
-    private static final class Frame {
+    /**
+     * An open group: its path from the root, its key hash, whether it is new, the next slot to read,
+     * and how often each child key came.
+     */
+    protected final class Frame {
         final String path;
+        final int hash;
+        final boolean inserting;
         final Map<Integer, Integer> children = new HashMap<>();
         int slot;
 
-        Frame(String path) {
+        Frame(String path, int hash) {
             this.path = path;
+            this.hash = hash;
+            this.inserting = known.add(path);
         }
+    }
+
+    public UiComposer() {
+        recompose();
     }
 
     /** Provides a value for a composition local to everything composed from now on. */
@@ -47,9 +59,19 @@ public class UiComposer {
     /** Starts composing again from the first slot, keeping the remembered values. */
     public void recompose() {
         frames.clear();
-        frames.add(new Frame(""));
-        inserting = false;
+        enter(new Frame("", 0));
         recorded.clear();
+    }
+
+    /** Makes frame the current group, or with null returns to the enclosing one. */
+    protected void enter(Frame frame) {
+        if (frame == null) {
+            frames.removeLast();
+        } else {
+            frames.addLast(frame);
+        }
+        inserting = frames.getLast().inserting;
+        compoundKeyHash = frames.getLast().hash;
     }
 
     /** Keeps what a component shows. */
@@ -81,8 +103,7 @@ public class UiComposer {
     public void startReplaceGroup(int key) {
         groups.addLast(key);
         Frame parent = frames.getLast();
-        frames.addLast(new Frame(parent.path + "/" + key + ":" + parent.children.merge(key, 1, Integer::sum)));
-        compoundKeyHash = 31 * compoundKeyHash + key;
+        enter(new Frame(parent.path + "/" + key + ":" + parent.children.merge(key, 1, Integer::sum), 31 * parent.hash + key));
     }
 
     public void startReplaceableGroup(int key) {
@@ -94,7 +115,7 @@ public class UiComposer {
             throw new IllegalStateException("No open group to end");
         }
         groups.removeLast();
-        frames.removeLast();
+        enter(null);
     }
 
     public boolean getSkipping() {
@@ -108,8 +129,12 @@ public class UiComposer {
         return locals.containsKey(local) ? locals.get(local) : ((ProvidedLocal) local).defaultValue();
     }
 
+    /** A new group reads no slot; a known one reads its next slot. */
     public Object rememberedValue() {
         Frame frame = frames.getLast();
+        if (frame.inserting) {
+            return SlotMarkers.EMPTY;
+        }
         List<Object> group = slots.computeIfAbsent(frame.path, path -> new ArrayList<>());
         if (frame.slot == group.size()) {
             group.add(SlotMarkers.EMPTY);
@@ -117,9 +142,16 @@ public class UiComposer {
         return group.get(frame.slot++);
     }
 
+    /** A new group appends the value; a known one replaces the slot it read last. */
     public void updateRememberedValue(Object value) {
         Frame frame = frames.getLast();
-        slots.get(frame.path).set(frame.slot - 1, value);
+        List<Object> group = slots.computeIfAbsent(frame.path, path -> new ArrayList<>());
+        if (frame.inserting) {
+            group.add(value);
+            frame.slot++;
+        } else {
+            group.set(frame.slot - 1, value);
+        }
     }
 
     public boolean changed(Object value) {

@@ -5,4 +5,9 @@ public final class F_2 {
     public static java.util.List f0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** painterResource: the painter is the drawable id. */
+    public static Object k0(int id, int changed, V.o_2 composer) {
+        return id;
+    }
 }

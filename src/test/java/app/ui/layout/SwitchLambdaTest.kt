@@ -104,8 +104,9 @@ class SwitchLambdaTest {
     fun kind12SavesTheModeAndRestartsThroughPhoenix() {
         val prefs = UserPreferencesRepository(ReaderSettings()); val vm = SettingsViewModel(prefs)
         val change = ValueChange(MarginSettings.MODE_APATCH)
-        assertThrows(IllegalStateException::class.java) { run(12, vm, change, app) }
         val pm = shadowOf(app.packageManager)
+        pm.removeActivity(ComponentName(app, "app.main.MainActivity"))
+        assertThrows(IllegalStateException::class.java) { run(12, vm, change, app) }
         for ((name, category) in listOf("app.Main" to Intent.CATEGORY_LAUNCHER, "app.Tv" to Intent.CATEGORY_LEANBACK_LAUNCHER)) {
             val component = ComponentName(app, name)
             pm.addActivityIfNotPresent(component)
