@@ -1,17 +1,12 @@
-// Stand-in for merged helpers: a view-model factory for an owner (n) and stringResource (N).
+// Stand-in for the R8 holder utils.ComposeUtils under its shrunk name: n = viewModelFactory, N = stringResource.
 package Z6
 
-import android.content.Context
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 object D_2 {
     @JvmStatic
-    fun n(owner: ViewModelStoreOwner, composer: V.o_2): ViewModelProvider.Factory =
-        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    fun n(owner: ViewModelStoreOwner, composer: V.o_2): factories.ModelFactory? = utils.ComposeUtils.viewModelFactory(owner, composer)
 
     @JvmStatic
-    fun N(id: Int, composer: V.o_2): String =
-        (composer.k(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(id)
+    fun N(id: Int, composer: V.o_2): String = utils.ComposeUtils.stringResource(id, composer)
 }

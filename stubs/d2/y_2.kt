@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavHostController: a back stack of routes.
 package d2
 
-class y_2 {
+class y_2 : nav.ListScrollState() {
     @JvmField val backStack = ArrayList<String>()
 
     val currentRoute: String? get() = backStack.lastOrNull()

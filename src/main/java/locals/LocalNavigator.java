@@ -1,6 +1,6 @@
 package locals;
 
-/** The app's navigator (navigation.Navigator). */
+/** The app's navigator (app.navigator.Navigator). */
 public final class LocalNavigator {
-    public static final V.z_2 current = V.z_2.required("LocalNavigator");
+    public static final V.z_2 current = locals.LocalsKt.getLocalAppNavigator();
 }

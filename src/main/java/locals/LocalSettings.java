@@ -2,5 +2,5 @@ package locals;
 
 /** The user's settings (model.ReaderSettings). */
 public final class LocalSettings {
-    public static final V.z_2 current = V.z_2.required("LocalSettings");
+    public static final V.z_2 current = locals.LocalsKt.getLocalUserPreferences();
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 /** The top bar's menu: its button and the callback for its choices. */
 public final class CardMenu implements Function3 {
     /** What the menu shows and does. */
-    public record Menu(navigation.Navigator navigator, Function0 onClick, coroutines.ActionCallback onChoice) {
+    public record Menu(app.navigator.Navigator navigator, Function0 onClick, coroutines.ActionCallback onChoice) {
     }
 
     private final Menu menu;
 
-    public CardMenu(navigation.Navigator navigator, Function0 onClick, coroutines.ActionCallback onChoice, int kind) {
+    public CardMenu(app.navigator.Navigator navigator, Function0 onClick, coroutines.ActionCallback onChoice, int kind) {
         this.menu = new Menu(navigator, onClick, onChoice);
     }
 

@@ -24,7 +24,7 @@ public final class ReaderSettings {
     public final long long14;
     public final boolean flag15;
     public final boolean flag16;
-    public final boolean flag17;
+    public final boolean showItemNumbers;
     public final boolean flag18;
     public final boolean flag19;
     public final boolean flag20;
@@ -46,7 +46,7 @@ public final class ReaderSettings {
         this(null, null, 0, false, null, null, null, null, false, false, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null);
     }
 
-    public ReaderSettings(MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, settings.UiPrefs ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33) {
+    public ReaderSettings(MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, settings.UiPrefs ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean showItemNumbers, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33) {
         this.workingMode = workingMode;
         this.theme = theme;
         this.option3 = option3;
@@ -63,7 +63,7 @@ public final class ReaderSettings {
         this.long14 = long14;
         this.flag15 = flag15;
         this.flag16 = flag16;
-        this.flag17 = flag17;
+        this.showItemNumbers = showItemNumbers;
         this.flag18 = flag18;
         this.flag19 = flag19;
         this.flag20 = flag20;
@@ -86,7 +86,7 @@ public final class ReaderSettings {
         return bit < 32 ? (mask1 & (1 << bit)) != 0 : (mask2 & (1 << (bit - 32))) != 0;
     }
 
-    public static ReaderSettings copy(ReaderSettings s, MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, settings.UiPrefs ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33, int mask1, int mask2) {
+    public static ReaderSettings copy(ReaderSettings s, MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, settings.UiPrefs ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean showItemNumbers, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33, int mask1, int mask2) {
         return new ReaderSettings(
                 keeps(0, mask1, mask2) ? s.workingMode : workingMode,
                 keeps(1, mask1, mask2) ? s.theme : theme,
@@ -104,7 +104,7 @@ public final class ReaderSettings {
                 keeps(16, mask1, mask2) ? s.long14 : long14,
                 keeps(17, mask1, mask2) ? s.flag15 : flag15,
                 keeps(18, mask1, mask2) ? s.flag16 : flag16,
-                keeps(19, mask1, mask2) ? s.flag17 : flag17,
+                keeps(19, mask1, mask2) ? s.showItemNumbers : showItemNumbers,
                 keeps(20, mask1, mask2) ? s.flag18 : flag18,
                 keeps(23, mask1, mask2) ? s.flag19 : flag19,
                 keeps(24, mask1, mask2) ? s.flag20 : flag20,
@@ -124,7 +124,7 @@ public final class ReaderSettings {
     }
 
     private Object[] values() {
-        return new Object[]{workingMode, theme, option3, flag4, ui, value6, value7, value8, flag9, flag10, enabled, text12, long13, long14, flag15, flag16, flag17, flag18, flag19, flag20, flag21, flag22, confirm, flag24, flag25, flag26, font, flag28, flag29, text30, flag31, flag32, value33};
+        return new Object[]{workingMode, theme, option3, flag4, ui, value6, value7, value8, flag9, flag10, enabled, text12, long13, long14, flag15, flag16, showItemNumbers, flag18, flag19, flag20, flag21, flag22, confirm, flag24, flag25, flag26, font, flag28, flag29, text30, flag31, flag32, value33};
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ModuleListContent implements Function2 {
     private final Shown shown;
 
     public ModuleListContent(foundation.PaddingSpec innerPadding, float spacing, androidx.compose.ui.unit.LayoutDirection direction, C.D_2 state, List items,
-            settings.UiPrefs prefs, navigation.Navigator navigator, actionsapi.ModuleActions actions, foundation.PaddingSpec padding) {
+            settings.UiPrefs prefs, app.navigator.Navigator navigator, actionsapi.ModuleActions actions, foundation.PaddingSpec padding) {
         this.shown = new Shown(items, spacing, state, prefs);
     }
 

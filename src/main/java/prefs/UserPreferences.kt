@@ -1,4 +1,4 @@
 package prefs
 
-/** The user's display preferences. */
-data class UserPreferences(val showItemNumbers: Boolean = false)
+/** The user's preferences: the settings kept in the DataStore. */
+typealias UserPreferences = model.ReaderSettings

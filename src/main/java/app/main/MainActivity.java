@@ -29,9 +29,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         d2.y_2 navController = new d2.y_2();
+        preferences.UserPreferencesRepository preferences = new preferences.UserPreferencesRepository(new model.ReaderSettings());
         composer.provide(AndroidCompositionLocals_androidKt.getLocalContext(), this)
                 .provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration())
-                .provide(LocalsKt.getLocalUserPreferences(), new prefs.UserPreferences(false))
+                .provide(LocalsKt.getLocalUserPreferences(), preferences.data.getValue())
                 .provide(LocalsKt.getLocalAppController(), new control.AppController(navController))
                 .provide(LocalsKt.getLocalNavController(), navController)
                 .provide(b2.a_2.a, this);

@@ -1157,7 +1157,7 @@ public abstract class AppUiHelpers {
         int dirty = i | (composer.changed(actionCallback) ? 32 : 16) | (composer.changed(scrollBehavior) ? 256 : 128);
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             adaptive.WindowSize windowSize = rememberWindowSizeClass(composer);
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(locals.LocalNavigator.current);
+            app.navigator.Navigator navigator = (app.navigator.Navigator) composer.consume(locals.LocalNavigator.current);
             bars.TopBars.topBar(lambdas.ComposableBlocks.rememberBlock(1200204029, new titlebars.CardTitle(windowSize, 1), composer), null, null, lambdas.ComposableBlocks.rememberBlock(-468146996, new menus.CardMenu(navigator, onClick, actionCallback, 7), composer), 0.0f, null, false, 50.0f, true, scrollBehavior, composer, ((dirty << 21) & 1879048192) | 113249286, 118);
         } else {
             composer.skipToGroupEnd();
@@ -1232,7 +1232,7 @@ public abstract class AppUiHelpers {
         internal.Checks.checkParameter(list, "list");
         internal.Checks.checkParameter(state, "state");
         composer.startRestartGroup(-988850665);
-        navigation.Navigator navigator = (navigation.Navigator) composer.consume(locals.LocalNavigator.current);
+        app.navigator.Navigator navigator = (app.navigator.Navigator) composer.consume(locals.LocalNavigator.current);
         UiPrefs prefs = ((ReaderSettings) composer.consume(locals.LocalSettings.current)).ui;
         foundation.PaddingSpec padding = (foundation.PaddingSpec) composer.consume(locals.LocalPadding.current);
         androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(LocalsHolder.layoutDirection);

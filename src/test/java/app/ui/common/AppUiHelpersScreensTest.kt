@@ -42,7 +42,7 @@ class AppUiHelpersScreensTest {
     private fun composer(settings: model.ReaderSettings = settings(), owner: ViewModelStoreOwner? = store) = V.o_2().provide(LocalContext, app)
         .provide(LocalConfiguration, app.resources.configuration).provide(material.ColorSchemeLocal.colorScheme, scheme)
         .provide(locals.LocalPadding.current, padding).provide(locals.LocalSettings.current, settings).provide(owners.OwnerLocals.local, owner)
-        .provide(locals.LocalNavigator.current, navigation.Navigator()).provide(locals.LocalNav.current, nav.ListScrollState())
+        .provide(locals.LocalNavigator.current, state.AppNavigator(d2.y_2())).provide(locals.LocalNav.current, nav.ListScrollState())
         .provide(platform.LocalsHolder.layoutDirection, LayoutDirection.Ltr)
 
     private inline fun <reified T> runtime.UiComposer.one(kind: String) = recordedOf(kind).single() as T

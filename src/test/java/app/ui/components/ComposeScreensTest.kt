@@ -38,7 +38,9 @@ class ComposeScreensTest {
     private val scheme = ThemePaletteOne.lightScheme
 
     private fun composer(numbers: Boolean = true, base: V.o_2 = V.o_2()) = base.provide(LocalContext, ctx).provide(LocalConfiguration, ctx.resources.configuration)
-        .provide(LocalUserPreferences, UserPreferences(numbers)).provide(LocalAppController, AppController(nav))
+        .provide(LocalUserPreferences, UserPreferences().also { prefs ->
+            UserPreferences::class.java.getField("showItemNumbers").apply { isAccessible = true }.setBoolean(prefs, numbers)
+        }).provide(LocalAppController, AppController(nav))
         .provide(LocalNavController, nav).provide(R.k0_2.a, scheme)
 
     private fun V.o_2.onClick(kind: String, index: Int = 0) = (recordedOf(kind)[index] as Function0<*>).invoke()

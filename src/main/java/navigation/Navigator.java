@@ -1,5 +1,0 @@
-package navigation;
-
-/** The app's navigator. */
-public class Navigator {
-}
