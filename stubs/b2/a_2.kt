@@ -1,10 +1,10 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (a; a(composer) = current).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shrunk name: owners.OwnerLocals (a; a(composer) = current).
 package b2
 
 import androidx.lifecycle.ViewModelStoreOwner
 
 object a_2 {
-    @JvmField val a = V.z_2 { null }
+    @JvmField val a = owners.OwnerLocals.local
 
-    @JvmStatic fun a(composer: V.o_2): ViewModelStoreOwner? = composer.k(a) as ViewModelStoreOwner?
+    @JvmStatic fun a(composer: V.o_2): ViewModelStoreOwner? = owners.OwnerLocals.current(composer)
 }

@@ -35,7 +35,7 @@ public final class c_2 {
     public static void o(Object scope, boolean enabled, String value, boolean singleLine, m7.k_2 validator, m7.k_2 onValueChange,
             J.g0_2 keyboardOptions, J.f0_2 keyboardActions, Object label, V.o_2 composer, int changed, int defaults) {
         composer.record("textField", new Field(value, validator, onValueChange, keyboardOptions, keyboardActions));
-        if (label instanceof d0.b_2 block) {
+        if (label instanceof lambdas.ComposableBlock block) {
             block.h(composer, 0);
         }
     }

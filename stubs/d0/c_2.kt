@@ -1,14 +1,7 @@
-// Stand-in for Compose runtime's rememberComposableLambda: one remembered lambda per call site, its block kept current.
+// Stand-in for Compose runtime's rememberComposableLambda under its shrunk name: lambdas.ComposableBlocks.rememberBlock.
 package d0
 
 object c_2 {
     @JvmStatic
-    fun d(key: Int, block: Any, composer: V.o_2): b_2 {
-        val held = composer.H()
-        if (held is b_2) {
-            held.block = block
-            return held
-        }
-        return b_2(key, block).also { composer.e0(it) }
-    }
+    fun d(key: Int, block: Any, composer: V.o_2): b_2 = lambdas.ComposableBlocks.rememberBlock(key, block, composer)
 }

@@ -9,7 +9,7 @@ public final class ComposableBlocks {
         ComposableBlock block;
         if (remembered instanceof ComposableBlock) {
             block = (ComposableBlock) remembered;
-            block.lambda = lambda;
+            block.block = lambda;
         } else {
             block = new ComposableBlock(key, lambda);
             composer.updateRememberedValue(block);

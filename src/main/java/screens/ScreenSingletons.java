@@ -2,7 +2,7 @@ package screens;
 
 /** The screens' composable singletons: header is the navigation rail's header, which shows nothing. */
 public final class ScreenSingletons {
-    public static final d0.b_2 header = new d0.b_2(0, (m7.n_2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final lambdas.ComposableBlock header = new lambdas.ComposableBlock(0, (m7.n_2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** The picker button's content: the install icon. */
     public static final lambdas.ComposableBlock fabBody = content.StaticContent.icon("install");
