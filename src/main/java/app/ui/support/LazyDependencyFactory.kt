@@ -12,7 +12,7 @@ import com.dergoogler.mmrl.platform.file.config.JSONNullAdapter
 import com.dergoogler.mmrl.platform.ksu.KsuNative
 import com.dergoogler.mmrl.webui.interfaces.InterfaceLambdas
 import config.JsonConfig
-import modules.ModulesFilter
+import options.ModuleFilter as ModulesFilter
 import shell.runShell
 
 /**

@@ -11,7 +11,7 @@ import config.JSONNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
-import modules.ModulesFilter
+import options.ModuleFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -51,7 +51,7 @@ class LazyDependencyFactoryTest {
             assertEquals(listOf(1.0, "b"), moshi.adapter(JSONArray::class.java).fromJson("""[1,"b"]""")!!.value)
         }
         assertNotSame(make(7), make(20))
-        assertEquals("\"INSTALLED\"", Json.encodeToString(make(11) as KSerializer<ModulesFilter>, ModulesFilter.INSTALLED))
+        assertEquals("\"Installed\"", Json.encodeToString(make(11) as KSerializer<ModuleFilter>, ModuleFilter.Installed))
         val names = listOf("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray")
         assertEquals(names.map { "kotlinx.serialization.json.$it" }, (15..19).map { (make(it) as SerialDescriptor).serialName })
     }

@@ -1,8 +1,0 @@
-package modules;
-
-/** The filters of the repository's module list. */
-public enum ModulesFilter {
-    ALL,
-    INSTALLED,
-    UPDATABLE
-}
