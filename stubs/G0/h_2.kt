@@ -1,6 +1,4 @@
-// Stand-in for Compose UI's SetCompositeKeyHash setter (ComposeUiNode.Companion).
+// Stand-in for Compose UI's SetCompositeKeyHash setter under its shrunk name: nodes.KeyHashSetter.
 package G0
 
-class h_2 : (Any?, Any?) -> Any? {
-    override fun invoke(node: Any?, hash: Any?): Any? = Unit
-}
+typealias h_2 = nodes.KeyHashSetter

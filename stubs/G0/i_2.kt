@@ -1,9 +1,4 @@
-// Stand-in for Compose UI's layout-node constructor (() -> ComposeUiNode).
+// Stand-in for Compose UI's layout-node constructor under its shrunk name: nodes.NodeConstructor.
 package G0
 
-class i_2 : () -> Any? {
-    /** A layout node: the stand-in keeps no state in it. */
-    class Node
-
-    override fun invoke(): Any? = Node()
-}
+typealias i_2 = nodes.NodeConstructor

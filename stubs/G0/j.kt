@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and setters.
+// Stand-in for Compose UI's ComposeUiNode.Companion under its shrunk name: the nodes.NodeSetters.
 package G0
 
+import nodes.NodeSetters
+
 object j {
-    @JvmField val b = i_2()
-    @JvmField val f = h_2()
-    @JvmField val e = h_2()
-    @JvmField val g = h_2()
-    @JvmField val d = h_2()
+    @JvmField val b = NodeSetters.create
+    @JvmField val f = NodeSetters.setMeasurePolicy
+    @JvmField val e = NodeSetters.setLocalMap
+    @JvmField val g = NodeSetters.setKeyHash
+    @JvmField val d = NodeSetters.setModifier
 }

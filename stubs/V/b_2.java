@@ -17,8 +17,9 @@ public final class b_2 {
         return (Y_2) held;
     }
 
-    /** Updater.set: the stand-in keeps no nodes, so nothing is set. */
-    public static void z(o_2 composer, Object value, Object setter) {
+    /** Updater.set. */
+    public static void z(o_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        runtime.Effects.set(composer, value, setter);
     }
 
     /** rememberUpdatedState. */
