@@ -26,6 +26,11 @@ public class LocalRepository {
         this.connection = new u2.a_2(helper.getWritableDatabase());
     }
 
+    /** Reads the installed modules (the suspend query's read). */
+    public java.util.List getLocalAll() {
+        return (java.util.List) new DbQueryFunction(5).invoke(connection);
+    }
+
     /** A cold flow that reads the local modules each time it is collected. */
     public J8.g_2 getLocalModulesFlow() {
         return (collector, continuation) -> collector.emit(new DbQueryFunction(4).invoke(connection), continuation);

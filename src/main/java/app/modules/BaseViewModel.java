@@ -4,6 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+import entity.LocalModule;
 import preferences.UserPreferencesRepository;
 import repository.LocalRepository;
 import repository.ModulesRepository;
@@ -22,8 +28,27 @@ public abstract class BaseViewModel extends ViewModel {
         this.modulesRepository = modulesRepository;
     }
 
-    /** The view model's cache of the latest values its flows combined. */
-    final f0.t_2 moduleCache() {
-        return this instanceof ModulesViewModel ? ((ModulesViewModel) this).moduleCache : ((SortedModulesViewModel) this).moduleCache;
+    /** Whether the view model's modules are being loaded. */
+    final V.g0_2 isLoading() {
+        return this instanceof ModulesViewModel ? ((ModulesViewModel) this).isLoading : ((SortedModulesViewModel) this).isLoading;
+    }
+
+    /**
+     * Sets the view model's list (sortKey) to the modules whose name holds the search query and that
+     * pass the selected categories, in the given order (null keeps theirs).
+     */
+    final void showModules(Object modules, Object query, Object categories, Comparator order) {
+        String text = ((String) query).toLowerCase(Locale.ROOT);
+        List<LocalModule> shown = new ArrayList<>();
+        for (Object module : (List) modules) {
+            // A local module has no categories, so it passes only an empty selection.
+            if (((List) categories).isEmpty() && ((LocalModule) module).name.toLowerCase(Locale.ROOT).contains(text)) {
+                shown.add((LocalModule) module);
+            }
+        }
+        if (order != null) {
+            shown.sort(order);
+        }
+        (this instanceof ModulesViewModel ? ((ModulesViewModel) this).sortKey : ((SortedModulesViewModel) this).sortKey).setValue(shown);
     }
 }

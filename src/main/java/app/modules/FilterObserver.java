@@ -2,7 +2,7 @@ package app.modules;
 
 import kotlin.jvm.functions.Function4;
 
-/** Keeps the search query, categories and preferences that filter the sorted module list. */
+/** Narrows the module source's list by the search query and categories into the sorted view model's list. */
 public final class FilterObserver implements Function4 {
     public final SortedModulesViewModel viewModel;
 
@@ -12,9 +12,7 @@ public final class FilterObserver implements Function4 {
 
     @Override
     public Object invoke(Object query, Object categories, Object preferences, Object continuation) {
-        viewModel.moduleCache.put("query", query);
-        viewModel.moduleCache.put("categories", categories);
-        viewModel.moduleCache.put("preferences", preferences);
+        viewModel.showModules(ModuleFlowSource.get().modules.getValue(), query, categories, viewModel.sortedModules);
         return Y6.C_2.a;
     }
 }

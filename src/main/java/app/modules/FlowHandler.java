@@ -3,8 +3,9 @@ package app.modules;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Keeps the pair of values a view model's combine gives in its cache: kind 0 the module list and
- * preferences, 1 the search query and categories, 5 the categories and preferences.
+ * Refreshes a view model's list from the pair of values its combine gives: kind 0 a new module
+ * list (with the display preferences, which name no order), 1 the search query and categories, 5
+ * the categories (with the preferences) of the sorted view model.
  */
 public final class FlowHandler implements Function3 {
     public final BaseViewModel viewModel;
@@ -17,9 +18,16 @@ public final class FlowHandler implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        f0.t_2 cache = viewModel.moduleCache();
-        cache.put(kind == 0 ? "modules" : kind == 1 ? "query" : "categories", first);
-        cache.put(kind == 1 ? "categories" : "preferences", second);
+        Object modules = ModuleFlowSource.get().modules.getValue();
+        if (kind == 0) {
+            ModulesViewModel modulesViewModel = (ModulesViewModel) viewModel;
+            viewModel.showModules(first, modulesViewModel.searchQuery.getValue(), modulesViewModel.categories.getValue(), null);
+        } else if (kind == 1) {
+            viewModel.showModules(modules, first, second, null);
+        } else {
+            SortedModulesViewModel sortedViewModel = (SortedModulesViewModel) viewModel;
+            viewModel.showModules(modules, sortedViewModel.searchQuery.getValue(), first, sortedViewModel.sortedModules);
+        }
         return Y6.C_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.modules;
 
-/** Keeps each new app state in the modules view model's cache. */
+/** Loads the modules view model's modules each time the app state reports the platform available. */
 public final class ModuleObserver implements m7.n_2 {
     public final ModulesViewModel viewModel;
 
@@ -10,7 +10,9 @@ public final class ModuleObserver implements m7.n_2 {
 
     @Override
     public Object h(Object appState, Object continuation) {
-        viewModel.moduleCache.put("appState", appState);
+        if (Boolean.TRUE.equals(appState)) {
+            viewModel.moduleLoader.start();
+        }
         return Y6.C_2.a;
     }
 }

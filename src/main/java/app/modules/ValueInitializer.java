@@ -1,5 +1,16 @@
 package app.modules;
 
-/** The value a view model's list holds before its first load. */
-public final class ValueInitializer {
+import java.util.AbstractList;
+
+/** The value a view model's list holds before its first load: an empty list. */
+public final class ValueInitializer extends AbstractList {
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Index: " + index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

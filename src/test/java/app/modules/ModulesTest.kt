@@ -1,6 +1,7 @@
 package app.modules
 
 import androidx.lifecycle.ViewModel
+import core.AppState
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import C1.k_2
@@ -32,7 +33,10 @@ import kotlin.reflect.KClass
 @RunWith(RobolectricTestRunner::class)
 class ModulesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val repository = LocalRepository(app, null)
+    private var onRead = {}
+    private val repository = object : LocalRepository(app, null) {
+        override fun getLocalAll(): List<*> = super.getLocalAll().also { onRead() }
+    }
     private val prefs = UserPreferencesRepository(ReaderSettings())
 
     private fun sql(statement: String) = repository.connection.database.execSQL(statement)
@@ -99,23 +103,41 @@ class ModulesTest {
         assertTrue(app.getString(0x7f1000bf, "mod.zip").contains("mod.zip"))
     }
 
+    private fun <T> collecting(flow: kotlinx.coroutines.flow.Flow<T>, check: (() -> T?) -> Unit) {
+        var shown: T? = null
+        val job = CoroutineScope(Dispatchers.Main).launch { flow.collect { shown = it } }
+        try { check { shown } } finally { job.cancel() }
+    }
+
     @Test
-    fun modulesViewModelRunsItsFlows() {
+    fun modulesViewModelLoadsAndNarrowsItsList() {
         addModule("a", "Alpha", "ENABLE", "")
         addModule("b", "Beta", "ENABLE", "https://u/b.json")
+        addModule("c", "Gamma", "DISABLE", "")
+        var loadingDuringRead = false
         val vm = build<ModulesViewModel>()
-        vm.searchQuery.value = "al"
-        vm.categories.value = listOf("x")
-        waitFor { vm.moduleCache["query"] == "al" && vm.moduleCache["categories"] == listOf("x") && vm.moduleCache.containsKey("modules") }
-        assertEquals(false, vm.moduleCache["appState"])
-        var shown: Any? = null
-        val job = CoroutineScope(Dispatchers.Main).launch { vm.localModules.collect { shown = it } }
-        waitFor { shown is List<*> }
-        assertEquals(listOf("a", "b"), (shown as List<LocalModule>).map { it.id })
-        vm.showUpdatesOnly.value = true
-        waitFor { (shown as List<*>).size == 1 }
-        assertEquals("b", (shown as List<LocalModule>).single().id)
-        job.cancel()
+        assertTrue(vm.localModules.value is List<*>)
+        onRead = { loadingDuringRead = vm.isLoading.value as Boolean }
+        AppState.state.value = true
+        try {
+            val ids = { (vm.sortKey.value as List<LocalModule>).map { it.id } }
+            waitFor { ids() == listOf("a", "b", "c") && vm.isLoading.value == false }
+            assertTrue(loadingDuringRead)
+            vm.searchQuery.value = "ETA"
+            waitFor { ids() == listOf("b") }
+            vm.categories.value = listOf(options.ModuleCategory.System)
+            waitFor { ids().isEmpty() }
+            collecting(vm.localModules) { shown ->
+                waitFor { (shown() as List<*>?)?.size == 3 }
+                vm.showUpdatesOnly.value = true
+                waitFor { (shown() as List<LocalModule>).map { it.id } == listOf("b") }
+            }
+            DbQueryFunction(2).invoke(repository.connection)
+            val empty = build<ModulesViewModel>()
+            waitFor { ModuleFlowSource.get().modules.value == emptyList<Any>() && empty.sortKey.value == emptyList<Any>() }
+        } finally {
+            AppState.state.value = false
+        }
     }
 
     @Test
@@ -123,17 +145,23 @@ class ModulesTest {
         val vm = build<SortedModulesViewModel>()
         val initial = vm.filteredModules.value as ModuleListState
         assertEquals(emptyList<Any>() to false, initial.modules to initial.showUpdatesOnly)
-        val modules = listOf(LocalModule("1", "beta", "", 0, "", "", "B", 0, "", 0), LocalModule("2", "Alpha", "", 0, "", "", "B", 0, "", 0),
-            LocalModule("3", "zed", "", 0, "", "", "A", 0, "", 0))
-        vm.sortKey.value = modules
-        vm.showUpdatesOnly.value = true
-        var shown: Any? = null
-        val job = CoroutineScope(Dispatchers.Main).launch { vm.filteredModules.collect { shown = it } }
-        waitFor { (shown as? ModuleListState)?.showUpdatesOnly == true }
-        assertEquals(modules, (shown as ModuleListState).modules)
-        job.cancel()
-        vm.searchQuery.value = "q"
-        waitFor { vm.moduleCache["query"] == "q" && vm.moduleCache.containsKey("preferences") }
-        assertEquals(listOf("3", "2", "1"), modules.sortedWith(vm.sortedModules).map { it.id })
+        addModule("1", "beta", "B", "")
+        addModule("2", "Alpha", "B", "https://u/2.json")
+        addModule("3", "zed", "A", "https://u/3.json")
+        AppState.state.value = true
+        try {
+            collecting(vm.filteredModules) { shown ->
+                val ids = { ((shown() as? ModuleListState)?.modules as List<LocalModule>?)?.map { it.id } }
+                waitFor { ids() == listOf("3", "2", "1") }
+                vm.searchQuery.value = "E"
+                waitFor { ids() == listOf("3", "1") }
+                vm.showUpdatesOnly.value = true
+                waitFor { ids() == listOf("3") && (shown() as ModuleListState).showUpdatesOnly }
+                vm.categories.value = listOf(options.ModuleCategory.Tools)
+                waitFor { ids() == emptyList<String>() }
+            }
+        } finally {
+            AppState.state.value = false
+        }
     }
 }
