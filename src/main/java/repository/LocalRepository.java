@@ -26,8 +26,17 @@ public class LocalRepository {
         this.connection = new u2.a_2(helper.getWritableDatabase());
     }
 
-    /** A cold flow that reads the local modules each time it is collected. */
+    /** Counts the writes to localModules, so the local-modules flow knows when to read again. */
+    private final J8.p0_2 writes = J8.c0_2.c(0);
+
+    /** A flow that reads the local modules when collected and again after each write, as a database flow does. */
     public J8.g_2 getLocalModulesFlow() {
-        return (collector, continuation) -> collector.emit(new DbQueryFunction(4).invoke(connection), continuation);
+        return (collector, continuation) -> writes.collect((write, next) -> collector.emit(new DbQueryFunction(4).invoke(connection), next), continuation);
+    }
+
+    /** Writes a module's new state to its row; the local-modules flow then reads the table again. */
+    public synchronized void setModuleState(String id, String state) {
+        connection.database.execSQL("UPDATE localModules SET state = ? WHERE id = ?", new Object[]{state, id});
+        writes.setValue((Integer) writes.getValue() + 1);
     }
 }

@@ -1,6 +1,7 @@
 package app.modules;
 
 import app.model.ModuleItem;
+import com.dergoogler.mmrl.platform.manager.ModuleManager;
 
 /** A module row's remove action; variant tells which state the row is in. */
 public final class CloseAction implements kotlin.jvm.functions.Function0 {
@@ -18,6 +19,9 @@ public final class CloseAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        // Variant 2 is a module already marked for removal, which this restores; the others remove.
+        String id = item.id.id;
+        ModuleChange.changeModule(viewModel, viewModel.ids, item.id, null, () -> variant == 2 ? ModuleManager.restore(id, enabled) : ModuleManager.remove(id, enabled));
         return Y6.C_2.a;
     }
 }

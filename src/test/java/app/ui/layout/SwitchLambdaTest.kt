@@ -10,9 +10,12 @@ import app.navigator.Navigator
 import app.ui.callbacks.OptionCallback
 import app.ui.links.StringCallback
 import app.values.ValueChange
+import com.dergoogler.mmrl.platform.manager.ModuleManager
 import com.dergoogler.mmrl.platform.model.ModId
+import entity.LocalModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import model.MarginSettings
 import model.ReaderSettings
 import org.junit.Assert.*
@@ -69,6 +72,56 @@ class SwitchLambdaTest {
         assertEquals(listOf(listOf(false, 0, 1), listOf(false, null, 3), listOf(false, 1, 2)), rows)
         modules.repoCache.add(id)
         assertTrue(row(5, modules, UPDATE).let { it is ModuleToggleActions && it.busy })
+    }
+
+    private val modules = ModulesViewModel(UserPreferencesRepository(ReaderSettings()), app, LocalRepository(app, null), ModulesRepository())
+    private val reader = ReaderViewModel()
+    private var listed: List<LocalModule> = emptyList()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // Lists module id in the modules view model's local modules and shows them as listed.
+    private fun listModule(id: String) {
+        modules.localRepository.connection.database.execSQL("INSERT INTO localModules VALUES ('$id', 'M', 'v1', 1, 'me', 'd', 'ENABLE', 0, '', 0)")
+        CoroutineScope(Dispatchers.Main).launch { modules.localModules.collect { listed = it as? List<LocalModule> ?: emptyList() } }
+        waitFor { listed.any { it.id == id } }
+    }
+
+    // Runs the switch or remove button of kind 2's or 5's row for module id in state: the row is
+    // busy until the change is done. Gives the state the manager and (kind 5) the list then show.
+    private fun act(kind: Int, id: String, state: ModuleItem.State, remove: Boolean): List<String?> {
+        val vm = if (kind == 2) reader else modules
+        fun row() = run(kind, vm, ReaderSettings(), ModuleItem(ModId(id), state)) as ToggleActions
+        if (remove) row().remove.invoke() else row().toggle.invoke(state != ENABLE)
+        assertTrue(row().busy)
+        waitFor { !row().busy }
+        if (kind == 5) waitFor { listed.single { it.id == id }.state == ModuleManager.state(id) }
+        return listOf(ModuleManager.state(id), listed.singleOrNull { it.id == id }?.state)
+    }
+
+    @Test
+    fun aRowsSwitchTurnsItsModuleOffOrOn() {
+        listModule("s")
+        assertEquals(listOf("DISABLE", "DISABLE"), act(5, "s", ENABLE, false))
+        assertEquals(listOf("ENABLE", "ENABLE"), act(5, "s", DISABLE, false))
+        assertEquals(listOf("DISABLE", null), act(2, "r", ENABLE, false))
+        assertEquals(listOf("ENABLE", null), act(2, "r", DISABLE, false))
+    }
+
+    @Test
+    fun aRowsRemoveButtonRemovesOrRestoresItsModule() {
+        listModule("e")
+        assertEquals(listOf("REMOVE", "REMOVE"), act(5, "e", ENABLE, true))
+        assertEquals(listOf("ENABLE", "ENABLE"), act(5, "e", REMOVE, true))
+        assertEquals(listOf("REMOVE", null), act(2, "q", DISABLE, true))
+        assertEquals(listOf("ENABLE", null), act(2, "q", REMOVE, true))
     }
 
     @Test
