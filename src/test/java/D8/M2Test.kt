@@ -83,7 +83,7 @@ class M2Test {
         assertEquals(listOf(""), updates)
         val installed = InstalledModule(ModId("m"), 120)
         assertEquals(listOf(true, false), listOf(m(10, VersionItem(121), installed), m(10, VersionItem(120), installed)))
-        val vm = ModulesViewModel(UserPreferencesRepository(ReaderSettings()), app, repository.LocalRepository(app, null), repository.ModulesRepository())
+        val vm = ModulesViewModel(UserPreferencesRepository(app), app, repository.LocalRepository(app, null), repository.ModulesRepository())
         assertEquals(true, m(12, vm, V.g0_2(true)))
         vm.isLoading.value = true
         assertEquals(false, m(12, vm, V.g0_2(true)))
@@ -92,7 +92,7 @@ class M2Test {
 
     @Test
     fun dataStoreFileAndListHolder() {
-        assertEquals(File(app.filesDir, "datastore/prefs.pb"), m(1, app, C7.A_2("prefs.pb")))
+        assertEquals(File(app.filesDir, "datastore/prefs.pb"), m(1, app, C7.A_2("prefs.pb", null)))
         val holder = m(2, app, V.g0_2(listOf("a"))) as L3.c_2
         assertEquals(listOf(app, listOf("a")), listOf(holder.context, holder.list))
     }

@@ -29,10 +29,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         d2.y_2 navController = new d2.y_2();
-        preferences.UserPreferencesRepository preferences = new preferences.UserPreferencesRepository(new model.ReaderSettings());
+        preferences.UserPreferencesRepository preferences = new preferences.UserPreferencesRepository(this);
         composer.provide(AndroidCompositionLocals_androidKt.getLocalContext(), this)
                 .provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(), getResources().getConfiguration())
-                .provide(LocalsKt.getLocalUserPreferences(), preferences.data.getValue())
+                .provide(LocalsKt.getLocalUserPreferences(), preferences.current())
                 .provide(LocalsKt.getLocalAppController(), new control.AppController(navController))
                 .provide(LocalsKt.getLocalNavController(), navController)
                 .provide(b2.a_2.a, this);

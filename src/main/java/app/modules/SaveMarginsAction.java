@@ -1,6 +1,5 @@
 package app.modules;
 
-import app.reader.settings.SetStateAt0Continuation;
 import model.MarginSettings;
 
 /** Suspend block that stores the chosen working mode in the user's settings. */
@@ -15,8 +14,6 @@ public final class SaveMarginsAction implements m7.n_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        J8.p0_2 data = viewModel.userPreferencesRepository.data;
-        data.setValue(new SetStateAt0Continuation(mode, null).h(data.getValue(), null));
-        return Y6.C_2.a;
+        return viewModel.userPreferencesRepository.setWorkingMode(mode, (c7.c_2) continuation);
     }
 }

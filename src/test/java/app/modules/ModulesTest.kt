@@ -33,7 +33,7 @@ import kotlin.reflect.KClass
 class ModulesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repository = LocalRepository(app, null)
-    private val prefs = UserPreferencesRepository(ReaderSettings())
+    private val prefs = UserPreferencesRepository(app)
 
     private fun sql(statement: String) = repository.connection.database.execSQL(statement)
 

@@ -137,7 +137,7 @@ class AppUiHelpersScreensTest {
         assertEquals(listOf(true), empty.recordedOf("empty"))
         val host = composer(owner = AppUiHelpersCallsTest.Owner(object : androidx.lifecycle.ViewModelProvider.Factory {
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
-                modelClass.java.constructors.single().newInstance(preferences.UserPreferencesRepository(settings()), app, repository.LocalRepository(app, null), repository.ModulesRepository()) as T
+                modelClass.java.constructors.single().newInstance(preferences.UserPreferencesRepository(app), app, repository.LocalRepository(app, null), repository.ModulesRepository()) as T
         }))
         AppUiHelpers.renderViewModelHost(null, host, 0)
         assertTrue(host.one<Any>("viewModel") is app.modules.ModulesViewModel)

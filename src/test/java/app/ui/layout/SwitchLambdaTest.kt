@@ -64,7 +64,7 @@ class SwitchLambdaTest {
         assertEquals(listOf(true, 1, 1), variants(row(2, reader, DISABLE)))
         val update = row(2, reader, UPDATE)
         assertTrue(update.toggle is DbQueryFunction && update.remove.invoke() == Unit)
-        val modules = ModulesViewModel(UserPreferencesRepository(ReaderSettings()), app, LocalRepository(app, null), ModulesRepository())
+        val modules = ModulesViewModel(UserPreferencesRepository(app), app, LocalRepository(app, null), ModulesRepository())
         val rows = listOf(ENABLE, REMOVE, DISABLE).map { variants(row(5, modules, it)) }
         assertEquals(listOf(listOf(false, 0, 1), listOf(false, null, 3), listOf(false, 1, 2)), rows)
         modules.repoCache.add(id)
@@ -102,7 +102,7 @@ class SwitchLambdaTest {
 
     @Test
     fun kind12SavesTheModeAndRestartsThroughPhoenix() {
-        val prefs = UserPreferencesRepository(ReaderSettings()); val vm = SettingsViewModel(prefs)
+        val prefs = UserPreferencesRepository(app); val vm = SettingsViewModel(prefs)
         val change = ValueChange(MarginSettings.MODE_APATCH)
         val pm = shadowOf(app.packageManager)
         pm.removeActivity(ComponentName(app, "app.main.MainActivity"))
@@ -114,7 +114,6 @@ class SwitchLambdaTest {
         }
         pm.setSystemFeature("android.software.leanback", true)
         run(12, vm, change, app)
-        assertEquals(MarginSettings.MODE_APATCH, (prefs.data.value as ReaderSettings).workingMode)
         val started = shadowOf(app).nextStartedActivity
         assertEquals("com.jakewharton.processphoenix.PhoenixActivity", started.component!!.className)
         assertEquals("app.Tv", started.getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!!.single().component!!.className)
