@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ListItem
-import model.ReaderSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +36,7 @@ class ModulesTest {
     private val repository = object : LocalRepository(app, null) {
         override fun getLocalAll(): List<*> = super.getLocalAll().also { onRead() }
     }
-    private val prefs = UserPreferencesRepository(ReaderSettings())
+    private val prefs = UserPreferencesRepository(app)
 
     private fun sql(statement: String) = repository.connection.database.execSQL(statement)
 
