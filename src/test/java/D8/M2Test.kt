@@ -5,6 +5,7 @@ import android.net.Uri
 import com.dergoogler.mmrl.model.online.*
 import com.dergoogler.mmrl.platform.model.ModId
 import com.dergoogler.mmrl.ui.activity.terminal.action.ActionActivity
+import app.modules.ModuleFlowSource
 import app.modules.ModulesViewModel
 import app.modules.SettingsOwner
 import core.AppState
@@ -83,7 +84,10 @@ class M2Test {
         assertEquals(listOf(""), updates)
         val installed = InstalledModule(ModId("m"), 120)
         assertEquals(listOf(true, false), listOf(m(10, VersionItem(121), installed), m(10, VersionItem(120), installed)))
+        val loaded = ModuleFlowSource.get().modules.value
         val vm = ModulesViewModel(UserPreferencesRepository(app), app, repository.LocalRepository(app, null), repository.ModulesRepository())
+        val end = System.currentTimeMillis() + 5000 // the platform is available, so the view model loads first
+        while ((ModuleFlowSource.get().modules.value === loaded || vm.isLoading.value == true) && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(true, m(12, vm, V.g0_2(true)))
         vm.isLoading.value = true
         assertEquals(false, m(12, vm, V.g0_2(true)))
