@@ -12,7 +12,7 @@ public final class PathSegment {
         this.params = params;
     }
 
-    /** Draws the segments into path (moves, lines, curves and closes; arcs are not supported). */
+    /** Draws the segments into path (moves, lines, curves, arcs and closes). */
     public static void toPath(PathSegment[] segments, Path path) {
         // current point, subpath start, last control point
         float[] s = new float[6];
@@ -30,6 +30,7 @@ public final class PathSegment {
             case 'm': case 'l': case 't': return 2;
             case 's': case 'q': return 4;
             case 'c': return 6;
+            case 'a': return 7;
             default: throw new IllegalArgumentException("Unsupported path command: " + command);
         }
     }
@@ -90,6 +91,11 @@ public final class PathSegment {
                     s[1] = by + p[k + 3];
                     break;
                 }
+                case 'a':
+                    arc(path, s[0], s[1], bx + p[k + 5], by + p[k + 6], Math.abs(p[k]), Math.abs(p[k + 1]), Math.toRadians(p[k + 2]), p[k + 3] != 0, p[k + 4] != 0);
+                    s[0] = bx + p[k + 5];
+                    s[1] = by + p[k + 6];
+                    break;
                 case 'q':
                     path.quadTo(bx + p[k], by + p[k + 1], bx + p[k + 2], by + p[k + 3]);
                     s[4] = bx + p[k];
@@ -107,6 +113,50 @@ public final class PathSegment {
                     s[1] = by + p[k + 1];
                 }
             }
+        }
+    }
+
+    /**
+     * Draws the elliptical arc from (x0, y0) to (x1, y1) as cubic curves of at most a quarter turn each, its centre
+     * found as SVG's implementation notes give it (radii too small are scaled up; a zero radius draws a line).
+     */
+    private static void arc(Path path, double x0, double y0, double x1, double y1, double rx, double ry, double phi, boolean large, boolean sweep) {
+        if (x0 == x1 && y0 == y1) {
+            return;
+        }
+        if (rx == 0 || ry == 0) {
+            path.lineTo((float) x1, (float) y1);
+            return;
+        }
+        double cos = Math.cos(phi), sin = Math.sin(phi);
+        double px = (cos * (x0 - x1) + sin * (y0 - y1)) / 2, py = (cos * (y0 - y1) - sin * (x0 - x1)) / 2;
+        double scale = Math.sqrt(Math.max(1, px * px / (rx * rx) + py * py / (ry * ry)));
+        rx *= scale;
+        ry *= scale;
+        double weight = rx * rx * py * py + ry * ry * px * px;
+        double f = Math.sqrt(Math.max(0, rx * rx * ry * ry - weight) / weight) * (large == sweep ? -1 : 1);
+        double ux = f * rx * py / ry, uy = -f * ry * px / rx;
+        double cx = cos * ux - sin * uy + (x0 + x1) / 2, cy = sin * ux + cos * uy + (y0 + y1) / 2;
+        double start = Math.atan2((py - uy) / ry, (px - ux) / rx);
+        double turn = Math.atan2((-py - uy) / ry, (-px - ux) / rx) - start;
+        if (sweep && turn < 0) {
+            turn += 2 * Math.PI;
+        } else if (!sweep && turn > 0) {
+            turn -= 2 * Math.PI;
+        }
+        int n = (int) Math.ceil(Math.abs(turn) / (Math.PI / 2));
+        double step = turn / n, t = 4.0 / 3 * Math.tan(step / 4);
+        for (int i = 0; i < n; i++) {
+            double a = start + i * step, b = a + step;
+            // the curve's control points and end in the ellipse's own axes, then turned and moved onto the centre
+            double[] q = {rx * (Math.cos(a) - t * Math.sin(a)), ry * (Math.sin(a) + t * Math.cos(a)),
+                    rx * (Math.cos(b) + t * Math.sin(b)), ry * (Math.sin(b) - t * Math.cos(b)), rx * Math.cos(b), ry * Math.sin(b)};
+            float[] r = new float[6];
+            for (int j = 0; j < 6; j += 2) {
+                r[j] = (float) (cx + cos * q[j] - sin * q[j + 1]);
+                r[j + 1] = (float) (cy + sin * q[j] + cos * q[j + 1]);
+            }
+            path.cubicTo(r[0], r[1], r[2], r[3], r[4], r[5]);
         }
     }
 }

@@ -57,6 +57,8 @@ class AppUiHelpersCallsTest {
         assertTrue(AppUiHelpers.resolveMotionEasing(themed(R.style.MotionBezier), R.attr.motionEasing, fallback) is PathInterpolator)
         val path = AppUiHelpers.resolveMotionEasing(themed(R.style.MotionPath), R.attr.motionEasing, fallback)
         assertEquals(1f, (path as PathInterpolator).getInterpolation(1f), 0.01f)
+        val arc = AppUiHelpers.resolveMotionEasing(themed(R.style.MotionArc), R.attr.motionEasing, fallback)
+        assertEquals(0.866f, arc.getInterpolation(0.5f), 0.01f)
         assertTrue(AppUiHelpers.resolveMotionEasing(themed(R.style.MotionResource), R.attr.motionEasing, fallback) is LinearInterpolator)
         assertSame(fallback, AppUiHelpers.resolveMotionEasing(app, R.attr.motionEasing, fallback))
         val outside = assertThrows(IllegalArgumentException::class.java) { AppUiHelpers.resolveMotionEasing(themed(R.style.MotionOutside), R.attr.motionEasing, fallback) }
