@@ -2,9 +2,11 @@
 package g
 
 object a_2 {
-    /** A navigation graph: the route shown first. */
+    /** A navigation graph: the route shown first, and the screen of each of its routes. */
     interface NavGraph {
         val startRoute: String
+
+        fun Content(route: String, composer: V.o_2)
     }
 
     @JvmStatic
@@ -14,7 +16,7 @@ object a_2 {
         return init.invoke().also { composer.e0(it) }
     }
 
-    /** Starts the controller at the graph's start route and records the destination shown. */
+    /** Starts the controller at the graph's start route, records the destination shown and composes its screen. */
     @JvmStatic
     fun i(
         graph: NavGraph, modifier: androidx.compose.ui.Modifier, start: Any?, transitions: Any?, defaultTransitions: Any?,
@@ -22,5 +24,6 @@ object a_2 {
     ) {
         if (navController.backStack.isEmpty()) navController.navigate(graph.startRoute)
         composer.record("destination", navController.currentRoute)
+        graph.Content(navController.currentRoute!!, composer)
     }
 }

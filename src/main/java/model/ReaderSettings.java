@@ -43,7 +43,7 @@ public final class ReaderSettings {
     public final Object value33;
 
     public ReaderSettings() {
-        this(null, null, 0, false, null, null, null, null, false, false, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null);
+        this(null, null, 0, false, new settings.UiPrefs(), null, null, null, false, false, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null);
     }
 
     public ReaderSettings(MarginSettings workingMode, ThemeChoice theme, int option3, boolean flag4, settings.UiPrefs ui, Object value6, Object value7, Object value8, boolean flag9, boolean flag10, boolean enabled, String text12, long long13, long long14, boolean flag15, boolean flag16, boolean showItemNumbers, boolean flag18, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean confirm, boolean flag24, boolean flag25, boolean flag26, FontSettings font, boolean flag28, boolean flag29, String text30, boolean flag31, boolean flag32, Object value33) {

@@ -1,28 +1,63 @@
 package app.main
 
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.modules.ModulesViewModel
+import app.modules.SortedModulesViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Starts the app from its launcher activity and prints what its window shows. */
+/** Starts the app from its launcher activity, with a module in its database, and prints what its window shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppStartTest {
+    private fun start(): MainActivity {
+        repository.LocalRepository(RuntimeEnvironment.getApplication(), "local.db").connection.database
+            .execSQL("INSERT INTO localModules VALUES ('m', 'Example module', '1', 1, 'me', 'd', 'ENABLE', 0, '', 0)")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun MainActivity.shown() =
+        (window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text.toString()
+
     @Test
     fun startsAndShowsTheAppRoot() {
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val content = controller.get().window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
-            val shown = (content.getChildAt(0) as TextView).text.toString()
-            println(shown)
-            assertEquals(
-                "effect: N0_2\neffect: StartupEffect\ndestination: modules\nnavigationBar\nicon: modules_selected\n",
-                shown,
-            )
-        }
+        val shown = start().shown()
+        println(shown)
+        assertEquals(
+            "effect: N0_2\neffect: StartupEffect\ndestination: modules\nframe: -510449683\neffect: N0_2\nlist: Shown\n" +
+                "text: Example module\nscrollbar: Padding\nnavigationBar\nicon: modules_selected\n",
+            shown,
+        )
+    }
+
+    @Test
+    fun defaultFactoryBuildsTheListViewModelsWithTheAppsObjects() {
+        val activity = start()
+        val provider = ViewModelProvider.create(activity)
+        val modules = provider.get(ModulesViewModel::class)
+        val sorted = provider.get(SortedModulesViewModel::class)
+        assertSame(activity.application, modules.application)
+        assertSame(activity.composer.locals[locals.LocalUserPreferences], modules.userPreferencesRepository.data.value)
+        assertSame(F2.A_2.K(activity.composer), sorted.localRepository)
+        assertSame(sorted.userPreferencesRepository, modules.userPreferencesRepository)
+    }
+
+    @Test
+    fun linksOpenInAViewIntent() {
+        val activity = start()
+        D8.m_2(8, activity.composer.consume(H0.w0_2.r), com.dergoogler.mmrl.model.online.OnlineModule("id", "https://example.org/m")).invoke()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to Uri.parse("https://example.org/m"), intent.action to intent.data)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.main.R
+import app.modules.ModulesViewModel
 import com.dergoogler.mmrl.model.online.OnlineModule
 import lambdas.ComposableBlock
 import modifiers.ModifierRoot
@@ -86,12 +87,12 @@ class AppUiHelpersScreensTest {
         val refresh = refresh.RefreshScope { content, composer, _ -> content.invoke(composer, 0) }
         val state = C.D_2(0, 0)
         fun spacing(mode: LayoutMode) = composer(settings(UiPrefs(true, true, true, true, mode))).also {
-            AppUiHelpers.renderModuleList(refresh, padding, null, listOf("a", "b"), state, it, 0)
+            AppUiHelpers.renderModuleList(refresh, padding, null, emptyList<Any>(), state, it, 0)
             assertEquals(Padding(Modifier.Element(ModifierRoot.INSTANCE, "align", "CenterEnd"), 0f, 8f, 0f, 24f), it.one<Any>("scrollbar"))
             assertTrue(it.groups.isEmpty())
         }
         val compact = spacing(LayoutMode.Compact)
-        assertEquals(modulelist.ModuleListContent.Shown(listOf("a", "b"), 0f, state, (compact.locals[locals.LocalSettings.current] as model.ReaderSettings).ui), compact.one<Any>("list"))
+        assertEquals(modulelist.ModuleListContent.Shown(emptyList<Any>(), 0f, state, (compact.locals[locals.LocalSettings.current] as model.ReaderSettings).ui), compact.one<Any>("list"))
         assertEquals(16f, spacing(LayoutMode.Detailed).one<modulelist.ModuleListContent.Shown>("list").spacing)
         val box = compact.nodes.single() as nodes.ComposeNode
         assertEquals(foundation.BoxLayouts.BoxPolicy("TopStart", false), box.measurePolicy)
@@ -135,12 +136,14 @@ class AppUiHelpersScreensTest {
         assertSame(AppUiHelpers.getViewModel(store, viewmodels.ModuleScreenViewModel::class, null, androidx.lifecycle.viewmodel.CreationExtras.Empty), screen.one<Any>("viewModel"))
         val empty = composer().also { AppUiHelpers.renderEmptyScreen(0, it) }
         assertEquals(listOf(true), empty.recordedOf("empty"))
-        val host = composer(owner = AppUiHelpersCallsTest.Owner(object : androidx.lifecycle.ViewModelProvider.Factory {
+        val owner = AppUiHelpersCallsTest.Owner(object : androidx.lifecycle.ViewModelProvider.Factory {
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
                 modelClass.java.constructors.single().newInstance(preferences.UserPreferencesRepository(settings()), app, repository.LocalRepository(app, null), repository.ModulesRepository()) as T
-        }))
+        })
+        val host = composer(owner = owner).provide(Y1.d_2.a, androidx.lifecycle.w_2 { androidx.lifecycle.p_2(androidx.lifecycle.o_2.STARTED) })
         AppUiHelpers.renderViewModelHost(null, host, 0)
-        assertTrue(host.one<Any>("viewModel") is app.modules.ModulesViewModel)
+        val model = AppUiHelpers.getViewModel(owner, ModulesViewModel::class, null, androidx.lifecycle.viewmodel.CreationExtras.Empty) as ModulesViewModel
+        assertSame(model.scrollState, host.one<modulelist.ModuleListContent.Shown>("list").state)
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.app.Application
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.components.ComposeHelpers as H
 import app.ui.theme.ThemePaletteOne
 import com.dergoogler.mmrl.model.online.OnlineModule
@@ -43,6 +41,15 @@ class ComposeScreensTest {
         }).provide(LocalAppController, AppController(nav))
         .provide(LocalNavController, nav).provide(R.k0_2.a, scheme)
 
+    private val owner = app.ui.common.AppUiHelpersCallsTest.Owner(object : androidx.lifecycle.ViewModelProvider.Factory {
+        override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+            (if (modelClass == MainViewModel::class) MainViewModel()
+            else app.modules.ModulesViewModel(preferences.UserPreferencesRepository(model.ReaderSettings()), ctx, repository.LocalRepository(ctx, null), repository.ModulesRepository())) as T
+    })
+    private val lifecycle = androidx.lifecycle.p_2(androidx.lifecycle.o_2.STARTED)
+    private fun V.o_2.withScreen() = provide(b2.a_2.a, owner).provide(Y1.d_2.a, androidx.lifecycle.w_2 { lifecycle })
+        .provide(LocalPadding.current, foundation.PaddingSpec.NONE).provide(H0.w0_2.n, androidx.compose.ui.unit.LayoutDirection.Ltr)
+
     private fun V.o_2.onClick(kind: String, index: Int = 0) = (recordedOf(kind)[index] as Function0<*>).invoke()
     private fun V.o_2.again(compose: (V.o_2) -> Unit) = recompose().also { compose(this) }
     private fun fn0(block: () -> Unit) = object : m7.a_2 { override fun invoke(): Any? = block() }
@@ -57,17 +64,15 @@ class ComposeScreensTest {
         val repository = F2.A_2.K(c)
         repository.connection.database.execSQL("INSERT INTO localModules VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", arrayOf("m1", "M", "1", 1, "a", "d", "ENABLE", 0, "", 0))
         repository.connection.database.execSQL("INSERT INTO localModules_updatable VALUES (?, ?)", arrayOf("m1", 1))
-        val store = ViewModelStore()
-        c.provide(b2.a_2.a, object : ViewModelStoreOwner { override val viewModelStore = store })
-        H.AppRoot(0, c)
+        H.AppRoot(0, c.withScreen())
         assertEquals(listOf("modules"), nav.backStack)
         assertEquals(listOf("1"), c.recordedOf("text"))
         assertEquals(listOf(app.main.R.drawable.modules_selected), c.recordedOf("icon"))
-        assertTrue(store.keys().single().contains(MainViewModel::class.java.name))
+        assertTrue(owner.viewModelStore.keys().any { it.contains(MainViewModel::class.java.name) })
         assertSame(nav, (provided[LocalAppNavigator] as state.AppNavigator).navController)
         assertTrue(provided[LocalSnackbarHostState] is R.i3_2 && provided[LocalMainViewModel] is MainViewModel)
         assertFalse(c.locals.containsKey(LocalAppNavigator))
-        assertEquals(2, c.recordedOf("effect").size)
+        assertEquals(3, c.recordedOf("effect").size)
         c.again { H.AppRoot(0, it) }
         assertEquals(0, c.recordedOf("effect").size)
         val e = assertThrows(IllegalStateException::class.java) { H.AppRoot(0, composer()) }
@@ -76,14 +81,14 @@ class ComposeScreensTest {
 
     @Test
     fun navigationHostBarRailAndIcons() {
-        val c = composer()
+        val c = composer().withScreen().provide(LocalAppNavigator, state.AppNavigator(nav))
         H.MainNavHost(h0.o_2.b, c, 0)
         assertEquals(listOf("modules"), c.recordedOf("destination"))
         H.ScreenSurface(3, 0, c)
         H.ScreenScaffold(0, 0, c)
         H.NavigationIcon(NavigationTab.Modules, false, 0, c, 0)
         val (selected, plain) = listOf(app.main.R.drawable.modules_selected, app.main.R.drawable.modules)
-        assertEquals(listOf("navigationBar", "badgedBox", "text", "icon", "navigationRail", "icon", "icon"), c.recorded.drop(1).map { it[0] })
+        assertEquals(listOf("navigationBar", "badgedBox", "text", "icon", "navigationRail", "icon", "icon"), c.recorded.dropWhile { it[0] != "navigationBar" }.map { it[0] })
         assertEquals(listOf("3"), c.recordedOf("text"))
         assertEquals(listOf(selected, selected, plain), c.recordedOf("icon"))
     }
