@@ -17,8 +17,8 @@ class AppContent(
             ComposeHelpers.MainNavHost(h0.o_2.b, c, 0)
             ComposeHelpers.ScreenSurface(count, 0, c)
         } else {
-            ComposeHelpers.ScreenScaffold(count, 0, c)
             ComposeHelpers.MainNavHost(h0.o_2.b, c, 0)
+            ComposeHelpers.ScreenScaffold(count, 0, c)
         }
         return Unit
     }

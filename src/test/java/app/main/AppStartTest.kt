@@ -42,6 +42,12 @@ class AppStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp")
+    fun wideWindowRailMarksTheShownTab() {
+        assertEquals("icon: modules_selected", start().shown().substringAfter("navigationRail\n").substringBefore("\n"))
+    }
+
+    @Test
     fun defaultFactoryBuildsTheListViewModelsWithTheAppsObjects() {
         val activity = start()
         val provider = ViewModelProvider.create(activity)
