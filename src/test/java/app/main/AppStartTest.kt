@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class AppStartTest {
     private fun start(): MainActivity {
         repository.LocalRepository(RuntimeEnvironment.getApplication(), "local.db").connection.database
-            .execSQL("INSERT INTO localModules VALUES ('m', 'Example module', '1', 1, 'me', 'd', 'ENABLE', 0, '', 0)")
+            .use { it.execSQL("INSERT INTO localModules VALUES ('m', 'Example module', '1', 1, 'me', 'd', 'ENABLE', 0, '', 0)") }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
