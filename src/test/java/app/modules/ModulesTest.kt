@@ -29,6 +29,16 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import kotlin.reflect.KClass
 
+/** Turns the main looper until condition holds, for at most 5 s. */
+internal fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ModulesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -49,14 +59,6 @@ class ModulesTest {
             .newInstance(prefs, app, repository, ModulesRepository())
     })[T::class]
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun databaseQueriesReadAndDeleteRows() {

@@ -78,15 +78,6 @@ class SwitchLambdaTest {
     private val reader = ReaderViewModel()
     private var listed: List<LocalModule> = emptyList()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     // Lists module id in the modules view model's local modules and shows them as listed.
     private fun listModule(id: String) {
         modules.localRepository.connection.database.execSQL("INSERT INTO localModules VALUES ('$id', 'M', 'v1', 1, 'me', 'd', 'ENABLE', 0, '', 0)")
