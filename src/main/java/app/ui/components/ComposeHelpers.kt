@@ -654,7 +654,7 @@ abstract class ComposeHelpers {
 
         /**
          * Returns the first position from [node] on whose a() is non-null; a [depth] of 2 or more
-         * starts one line further (each step restarts from [node]).
+         * starts depth - 1 lines further.
          */
         @JvmStatic
         fun findAncestorWithValue(node: c_2, depth: Int): c_2? {
@@ -662,7 +662,7 @@ abstract class ComposeHelpers {
             val steps = depth - 1
             var current: c_2? = node
             for (step in 0 until steps) {
-                current = node.e()
+                current = current?.e()
                 if (current == null) {
                     return null
                 }
@@ -1471,10 +1471,10 @@ abstract class ComposeHelpers {
                 val style = composer.k(D3_2.a) as R0.M_2
                 val scheme = composer.k(R.k0_2.a) as ColorScheme
                 composer.T(2132864894)
+                val schemeChanged = composer.g(scheme)
                 var outline = composer.H()
-                // Remembered without keys, so the outline keeps the color scheme from its first
-                // composition at 60% alpha.
-                if (outline === empty) {
+                // Remembered with the color scheme as its key: the scheme's outline at 60% alpha.
+                if (schemeChanged || outline === empty) {
                     outline = scheme.outline.copy(alpha = 0.6f)
                     composer.e0(outline)
                 }

@@ -97,7 +97,7 @@ class ComposeCallsTest {
         assertThrows(C7.w_2::class.java) { H.countMatchedLevels(Y9.c_2(lines, 0, 0), constraints) }
         val text = listOf(" ", "", "a", "", "b", "")
         fun from(line: Int, depth: Int) = H.findAncestorWithValue(Y9.c_2(text, line, -1), depth)?.d
-        assertEquals(listOf("a", "a", "b", null), listOf(from(0, 1), from(0, 4), from(3, 2), from(5, 1)))
+        assertEquals(listOf("a", "b", "b", null), listOf(from(0, 1), from(0, 4), from(3, 2), from(5, 1)))
     }
 
     @Test

@@ -184,6 +184,9 @@ class ComposeScreensTest {
         H.IndexLabel(null, true, c, 0); H.IndexLabel(-1, true, c, 0); H.IndexLabel(7, false, c, 0)
         assertEquals(listOf("", ""), c.recordedOf("text"))
         assertEquals(Color(scheme.outline.toULong()).copy(0.6f).value.toLong(), c.recordedOf("textColor")[0])
+        val dark = ThemePaletteOne.darkScheme
+        c.provide(R.k0_2.a, dark).again { H.IndexLabel(7, true, it, 0) }
+        assertEquals(Color(dark.outline.toULong()).copy(0.6f).value.toLong(), c.recordedOf("textColor")[0])
         val i = composer()
         H.InfoCard(h0.o_2.b, fn0 {}, false, false, false, "ignored", i, 0, 0x38)
         assertEquals(listOf(true, true, listOf<Any>()), listOf(i.recordedOf("details")[0], i.recordedOf("actions")[0], i.recordedOf("text")))
