@@ -8,7 +8,9 @@ import com.dergoogler.mmrl.ui.activity.terminal.action.ActionActivity
 import app.modules.ModuleFlowSource
 import app.modules.ModulesViewModel
 import app.modules.SettingsOwner
+import androidx.lifecycle.viewModelScope
 import core.AppState
+import kotlinx.coroutines.cancel
 import kotlinx.serialization.descriptors.*
 import local.InstalledModule
 import model.ReaderSettings
@@ -92,6 +94,7 @@ class M2Test {
         vm.isLoading.value = true
         assertEquals(false, m(12, vm, V.g0_2(true)))
         AppState.state.value = false
+        vm.viewModelScope.cancel() // left running, it would load into the shared module source in later tests
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.modules.ModulesViewModel
 import app.modules.SortedModulesViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -15,17 +16,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** Starts the app from its launcher activity, with a module in its database, and prints what its window shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppStartTest {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     private fun start(): MainActivity {
         repository.LocalRepository(RuntimeEnvironment.getApplication(), "local.db").connection.database
             .use { it.execSQL("INSERT INTO localModules VALUES ('m', 'Example module', '1', 1, 'me', 'd', 'ENABLE', 0, '', 0)") }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add).get()
     }
+
+    /** Destroying the activities clears their view models, which would otherwise load into the shared module source in later tests. */
+    @After
+    fun closeActivities() = started.forEach { it.close() }
 
     private fun MainActivity.shown() =
         (window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView).text.toString()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ListItem
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,12 +54,17 @@ class ModulesTest {
     private fun addModule(id: String, name: String, state: String, updateJson: String) =
         sql("INSERT INTO localModules VALUES ('$id', '$name', 'v1', 3, 'me', 'd', '$state', 10, '$updateJson', 20)")
 
-    private inline fun <reified T : ViewModel> build(): T = ViewModelProvider.create(ViewModelStore(), object : ViewModelProvider.Factory {
+    private val stores = mutableListOf<ViewModelStore>()
+
+    private inline fun <reified T : ViewModel> build(): T = ViewModelProvider.create(ViewModelStore().also(stores::add), object : ViewModelProvider.Factory {
         override fun <V : ViewModel> create(modelClass: KClass<V>, extras: CreationExtras): V = modelClass.java
             .getConstructor(UserPreferencesRepository::class.java, android.app.Application::class.java, LocalRepository::class.java, ModulesRepository::class.java)
             .newInstance(prefs, app, repository, ModulesRepository())
     })[T::class]
 
+    /** A view model left running would load its test's modules into the shared source when the next test sets the app state. */
+    @After
+    fun clearViewModels() = stores.forEach { it.clear() }
 
     @Test
     fun databaseQueriesReadAndDeleteRows() {

@@ -144,6 +144,7 @@ class AppUiHelpersScreensTest {
         AppUiHelpers.renderViewModelHost(null, host, 0)
         val model = AppUiHelpers.getViewModel(owner, ModulesViewModel::class, null, androidx.lifecycle.viewmodel.CreationExtras.Empty) as ModulesViewModel
         assertSame(model.scrollState, host.one<modulelist.ModuleListContent.Shown>("list").state)
+        owner.viewModelStore.clear()
     }
 
     @Test

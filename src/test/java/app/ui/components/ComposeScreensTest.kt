@@ -16,6 +16,7 @@ import locals.*
 import navigation.NavigationTab
 import options.ModuleCategory
 import options.ModuleFilter
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,11 @@ class ComposeScreensTest {
             (if (modelClass == MainViewModel::class) MainViewModel()
             else app.modules.ModulesViewModel(preferences.UserPreferencesRepository(ctx), ctx, repository.LocalRepository(ctx, null), repository.ModulesRepository())) as T
     })
+
+    /** Left running, the owner's view models would load into the shared module source in later tests. */
+    @After
+    fun clearViewModels() = owner.viewModelStore.clear()
+
     private val lifecycle = androidx.lifecycle.p_2(androidx.lifecycle.o_2.STARTED)
     private fun V.o_2.withScreen() = provide(b2.a_2.a, owner).provide(Y1.d_2.a, androidx.lifecycle.w_2 { lifecycle })
         .provide(LocalPadding.current, foundation.PaddingSpec.NONE).provide(H0.w0_2.n, androidx.compose.ui.unit.LayoutDirection.Ltr)

@@ -15,9 +15,12 @@ import com.dergoogler.mmrl.platform.model.ModId
 import entity.LocalModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import model.MarginSettings
 import model.ReaderSettings
+import androidx.lifecycle.viewModelScope
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,10 +75,15 @@ class SwitchLambdaTest {
         assertEquals(listOf(listOf(false, 0, 1), listOf(false, null, 3), listOf(false, 1, 2)), rows)
         modules.repoCache.add(id)
         assertTrue(row(5, modules, UPDATE).let { it is ModuleToggleActions && it.busy })
+        modules.viewModelScope.cancel()
     }
 
     private val modules = ModulesViewModel(UserPreferencesRepository(app), app, LocalRepository(app, null), ModulesRepository())
     private val reader = ReaderViewModel()
+
+    /** Left running, the view model would load into the shared module source in later tests. */
+    @After
+    fun stopModules() = modules.viewModelScope.cancel()
     private var listed: List<LocalModule> = emptyList()
 
     // Lists module id in the modules view model's local modules and shows them as listed.
