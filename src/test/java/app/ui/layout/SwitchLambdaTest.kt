@@ -80,11 +80,11 @@ class SwitchLambdaTest {
 
     private val modules = ModulesViewModel(UserPreferencesRepository(app), app, LocalRepository(app, null), ModulesRepository())
     private val reader = ReaderViewModel()
+    private var listed: List<LocalModule> = emptyList()
 
     /** Left running, the view model would load into the shared module source in later tests. */
     @After
     fun stopModules() = modules.viewModelScope.cancel()
-    private var listed: List<LocalModule> = emptyList()
 
     // Lists module id in the modules view model's local modules and shows them as listed.
     private fun listModule(id: String) {
