@@ -2,6 +2,7 @@ package app.modules;
 
 import app.model.ModuleItem;
 import com.dergoogler.mmrl.platform.manager.ModuleManager;
+import kotlin.Unit;
 
 /** A module row's remove action; variant tells which state the row is in. */
 public final class CloseAction implements kotlin.jvm.functions.Function0 {
@@ -22,6 +23,6 @@ public final class CloseAction implements kotlin.jvm.functions.Function0 {
         // Variant 2 is a module already marked for removal, which this restores; the others remove.
         String id = item.id.id;
         ModuleChange.changeModule(viewModel, viewModel.ids, item.id, null, () -> variant == 2 ? ModuleManager.restore(id, enabled) : ModuleManager.remove(id, enabled));
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

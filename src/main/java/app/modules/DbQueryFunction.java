@@ -7,6 +7,7 @@ import entity.LocalModuleUpdate;
 import model.ListItem;
 import repo.Repo;
 import repo.RepoStats;
+import kotlin.Unit;
 
 /**
  * One function object whose work is chosen by kind at construction. kind never changes afterwards,
@@ -29,7 +30,7 @@ public final class DbQueryFunction implements m7.k_2 {
                     return ((ListItem) obj).key;
                 case 1:
                     ((Boolean) obj).getClass();
-                    return Y6.C_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     u2.a_2 connection = (u2.a_2) obj;
                     n7.k_2.f(connection, "_connection");
@@ -41,7 +42,7 @@ public final class DbQueryFunction implements m7.k_2 {
                         statement.close();
                     }
 
-                    return Y6.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     u2.a_2 _connection = (u2.a_2) obj;

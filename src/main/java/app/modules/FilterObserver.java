@@ -1,6 +1,7 @@
 package app.modules;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** Narrows the module source's list by the search query and categories into the sorted view model's list. */
 public final class FilterObserver implements Function4 {
@@ -13,6 +14,6 @@ public final class FilterObserver implements Function4 {
     @Override
     public Object invoke(Object query, Object categories, Object preferences, Object continuation) {
         viewModel.showModules(ModuleFlowSource.get().modules.getValue(), query, categories, viewModel.sortedModules);
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.modules;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Refreshes a view model's list from the pair of values its combine gives: kind 0 a new module
@@ -28,6 +29,6 @@ public final class FlowHandler implements Function3 {
             SortedModulesViewModel sortedViewModel = (SortedModulesViewModel) viewModel;
             viewModel.showModules(modules, sortedViewModel.searchQuery.getValue(), first, sortedViewModel.sortedModules);
         }
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

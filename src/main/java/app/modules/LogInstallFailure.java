@@ -3,6 +3,7 @@ package app.modules;
 import java.io.File;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class LogInstallFailure extends e7.j implements m7.n_2 {
     public final C1.k_2 $installResult;
@@ -20,7 +21,7 @@ public final class LogInstallFailure extends e7.j implements m7.n_2 {
     public final Object h(Object obj, Object obj2) {
         G8.z_2 coroutineScope = (G8.z_2) obj;
         LogInstallFailure installFailure = (LogInstallFailure) m((c7.c_2) obj2, coroutineScope);
-        Y6.C_2 unitResult = Y6.C_2.a;
+        Unit unitResult = Unit.INSTANCE;
         installFailure.o(unitResult);
         return unitResult;
     }
@@ -55,6 +56,6 @@ public final class LogInstallFailure extends e7.j implements m7.n_2 {
             String string = "Shell Error: " + ((String) it.next());
             logger.write(string, string);
         }
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

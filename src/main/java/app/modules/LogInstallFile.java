@@ -1,6 +1,7 @@
 package app.modules;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class LogInstallFile extends e7.j implements m7.n_2 {
     public final LogSink $log;
@@ -18,7 +19,7 @@ public final class LogInstallFile extends e7.j implements m7.n_2 {
         // A fresh copy runs to completion at once. o has no suspension point, so its result needs
         // no further handling.
         LogInstallFile installFile = (LogInstallFile) m((c7.c_2) obj2, coroutineScope);
-        Y6.C_2 unitResult = Y6.C_2.a;
+        Unit unitResult = Unit.INSTANCE;
         installFile.o(unitResult);
         return unitResult;
     }
@@ -34,6 +35,6 @@ public final class LogInstallFile extends e7.j implements m7.n_2 {
         F2.A_2.Q(obj);
         // Only the file name, not its full path, is passed along with the resource.
         this.$log.writeResource(2131755199, new Object[]{this.$moduleFile.getName()});
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

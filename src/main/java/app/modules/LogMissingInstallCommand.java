@@ -1,6 +1,7 @@
 package app.modules;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
     public final LogSink $log;
@@ -18,7 +19,7 @@ public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
         // m builds a fresh copy with the given continuation. o below never suspends, so the shared
         // result can be returned at once.
         LogMissingInstallCommand command = (LogMissingInstallCommand) m((c7.c_2) obj2, coroutineScope);
-        Y6.C_2 unitResult = Y6.C_2.a;
+        Unit unitResult = Unit.INSTANCE;
         command.o(unitResult);
         return unitResult;
     }
@@ -36,6 +37,6 @@ public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
         // arguments.
         String string = "Error: Failed to get install command for " + this.$moduleFile.getName();
         this.$log.write(string, string);
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.modules;
 
+import kotlin.Unit;
+
 public final class LogShellNotAlive extends e7.j implements m7.n_2 {
     public final LogSink $log;
 
@@ -13,7 +15,7 @@ public final class LogShellNotAlive extends e7.j implements m7.n_2 {
         G8.z_2 coroutineScope = (G8.z_2) obj;
         // A fresh copy is run directly and the shared result returned, because o never suspends.
         LogShellNotAlive shellNotAlive = (LogShellNotAlive) m((c7.c_2) obj2, coroutineScope);
-        Y6.C_2 unitResult = Y6.C_2.a;
+        Unit unitResult = Unit.INSTANCE;
         shellNotAlive.o(unitResult);
         return unitResult;
     }
@@ -30,6 +32,6 @@ public final class LogShellNotAlive extends e7.j implements m7.n_2 {
         // This is fixed text with no file or command detail. It is passed twice, as both write
         // arguments.
         this.$log.write("Error: Shell is not alive. Cannot execute installation.", "Error: Shell is not alive. Cannot execute installation.");
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.modules;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Writes the lines of a running job: each to the console shown to the user and to the saved log. */
 public class Logger {
@@ -19,6 +20,6 @@ public class Logger {
             sink.console.clear();
             sink.log.clear();
         }
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

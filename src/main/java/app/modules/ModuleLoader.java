@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import repository.ModulesRepository;
+import kotlin.Unit;
 
 /**
  * Loads a view model's modules: reads the installed modules from its local repository into the
@@ -40,6 +41,6 @@ public final class ModuleLoader implements Function2 {
         } finally {
             isLoading.setValue(Boolean.FALSE);
         }
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.modules;
 
+import kotlin.Unit;
+
 /** Loads the modules view model's modules each time the app state reports the platform available. */
 public final class ModuleObserver implements m7.n_2 {
     public final ModulesViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ModuleObserver implements m7.n_2 {
         if (Boolean.TRUE.equals(appState)) {
             viewModel.moduleLoader.start();
         }
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.modules;
 
 import app.model.ModuleItem;
 import com.dergoogler.mmrl.platform.manager.ModuleManager;
+import kotlin.Unit;
 
 /** A module row's toggle action; variant tells which state the row is in. */
 public final class OpenAction implements kotlin.jvm.functions.Function1 {
@@ -22,6 +23,6 @@ public final class OpenAction implements kotlin.jvm.functions.Function1 {
         // Variant 0 is a module that is on, so the switch turns it off; variant 1 turns it on.
         String id = item.id.id;
         ModuleChange.changeModule(viewModel, viewModel.ids, item.id, null, () -> variant == 0 ? ModuleManager.disable(id, enabled) : ModuleManager.enable(id, enabled));
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

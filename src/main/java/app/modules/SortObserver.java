@@ -1,5 +1,7 @@
 package app.modules;
 
+import kotlin.Unit;
+
 /** Loads the sorted modules view model's modules each time the app state reports the platform available. */
 public final class SortObserver implements m7.n_2 {
     public final SortedModulesViewModel viewModel;
@@ -13,6 +15,6 @@ public final class SortObserver implements m7.n_2 {
         if (Boolean.TRUE.equals(appState)) {
             new ModuleLoader(viewModel, viewModel.modulesRepository, 1).start();
         }
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

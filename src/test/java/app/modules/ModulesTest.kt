@@ -84,10 +84,10 @@ class ModulesTest {
                 listOf(repo.url, repo.name, repo.enable, repo.submission, repo.website, repo.cover, repo.description, repo.donate, repo.support))
             assertEquals(listOf(1.5f, 7, 9), listOf(repo.metadata.timestamp, repo.metadata.version, repo.metadata.size))
         }
-        assertEquals(Y6.C_2.a, DbQueryFunction(2).invoke(repository.connection))
+        assertEquals(Unit, DbQueryFunction(2).invoke(repository.connection))
         assertEquals(0, (DbQueryFunction(4).invoke(repository.connection) as List<*>).size)
         assertEquals("k", DbQueryFunction(0).invoke(ListItem("k")))
-        assertEquals(Y6.C_2.a, DbQueryFunction(1).invoke(true))
+        assertEquals(Unit, DbQueryFunction(1).invoke(true))
     }
 
     @Test

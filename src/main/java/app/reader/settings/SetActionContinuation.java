@@ -3,7 +3,7 @@ package app.reader.settings;
 import model.ReaderSettings;
 import model.ThemeChoice;
 import F2.A_2;
-import Y6.C_2;
+import kotlin.Unit;
 import c7.c_2;
 import d7.a_2;
 import e7.j;
@@ -17,7 +17,7 @@ public final class SetActionContinuation extends j implements n_2 {
     public Object value;
     public final ThemeChoice action; public SetActionContinuation(ThemeChoice action, c_2 c) { super(2, c); this.action = action; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetActionContinuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+        return ((SetActionContinuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final c_2 m(c_2 c, Object value) {
         SetActionContinuation r = new SetActionContinuation(action, c); r.value = value; return r;

@@ -2,7 +2,7 @@ package app.reader.settings;
 
 import model.ReaderSettings;
 import F2.A_2;
-import Y6.C_2;
+import kotlin.Unit;
 import c7.c_2;
 import d7.a_2;
 import e7.j;
@@ -16,7 +16,7 @@ public final class SetFlagAt10Continuation extends j implements n_2 {
     public Object value;
     public final boolean flag; public SetFlagAt10Continuation(boolean flag, c_2 c) { super(2, c); this.flag = flag; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetFlagAt10Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+        return ((SetFlagAt10Continuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final c_2 m(c_2 c, Object value) {
         SetFlagAt10Continuation r = new SetFlagAt10Continuation(flag, c); r.value = value; return r;

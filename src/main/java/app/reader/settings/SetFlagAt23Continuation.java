@@ -2,7 +2,7 @@ package app.reader.settings;
 
 import model.ReaderSettings;
 import F2.A_2;
-import Y6.C_2;
+import kotlin.Unit;
 import c7.c_2;
 import d7.a_2;
 import e7.j;
@@ -18,7 +18,7 @@ public final class SetFlagAt23Continuation extends j implements n_2 {
      * field is never written.
      */
     @Override public final Object h(Object o, Object c) {
-        return ((SetFlagAt23Continuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+        return ((SetFlagAt23Continuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final c_2 m(c_2 c, Object value) {
         SetFlagAt23Continuation r = new SetFlagAt23Continuation(flag, c); r.value = value; return r;

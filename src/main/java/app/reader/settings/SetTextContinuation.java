@@ -2,7 +2,7 @@ package app.reader.settings;
 
 import model.ReaderSettings;
 import F2.A_2;
-import Y6.C_2;
+import kotlin.Unit;
 import c7.c_2;
 import d7.a_2;
 import e7.j;
@@ -16,7 +16,7 @@ public final class SetTextContinuation extends j implements n_2 {
     public Object value;
     public final String text; public SetTextContinuation(String text, c_2 c) { super(2, c); this.text = text; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetTextContinuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+        return ((SetTextContinuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final c_2 m(c_2 c, Object value) {
         SetTextContinuation r = new SetTextContinuation(text, c); r.value = value; return r;

@@ -3,7 +3,7 @@ package app.reader.settings;
 import model.FontSettings;
 import model.ReaderSettings;
 import F2.A_2;
-import Y6.C_2;
+import kotlin.Unit;
 import c7.c_2;
 import d7.a_2;
 import e7.j;
@@ -17,7 +17,7 @@ public final class SetThemeContinuation extends j implements n_2 {
     public Object value;
     public final FontSettings settings; public SetThemeContinuation(FontSettings settings, c_2 c) { super(2, c); this.settings = settings; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetThemeContinuation) m((c_2) c, (ReaderSettings) o)).o(C_2.a);
+        return ((SetThemeContinuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final c_2 m(c_2 c, Object value) {
         SetThemeContinuation r = new SetThemeContinuation(settings, c); r.value = value; return r;

@@ -4,6 +4,7 @@ import app.model.ModuleItem;
 import app.modules.ModuleChange;
 import app.modules.ModulesViewModel;
 import com.dergoogler.mmrl.platform.manager.ModuleManager;
+import kotlin.Unit;
 
 /** A module row's remove action; variant tells which state the row is in. */
 public final class ModuleCloseAction implements kotlin.jvm.functions.Function0 {
@@ -24,6 +25,6 @@ public final class ModuleCloseAction implements kotlin.jvm.functions.Function0 {
         // Variant 3 is a module already marked for removal, which this restores; 1 and 2 remove.
         String id = item.id.id;
         ModuleChange.changeModule(viewModel, viewModel.repoCache, item.id, viewModel.localRepository, () -> variant == 3 ? ModuleManager.restore(id, enabled) : ModuleManager.remove(id, enabled));
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+
 /** Suspend block that opens the bottom sheet. */
 public final class OpenSheetAction implements m7.n_2 {
     public final R.Y2_2 sheetState;
@@ -11,6 +13,6 @@ public final class OpenSheetAction implements m7.n_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         sheetState.show();
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

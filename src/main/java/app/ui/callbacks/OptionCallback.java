@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import app.browser.Browser;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose kind picks its work: 9 runs when the browser sheet has opened and
@@ -25,6 +26,6 @@ public final class OptionCallback implements kotlin.jvm.functions.Function1 {
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(value);
         }
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Completion handler that runs onClose once the work it waits for ends. */
 public final class CloseCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class CloseCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object cause) {
         onClose.invoke();
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }

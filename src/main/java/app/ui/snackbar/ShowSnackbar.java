@@ -1,5 +1,7 @@
 package app.ui.snackbar;
 
+import kotlin.Unit;
+
 /** Suspend block that shows the "done" message in the snackbar host. */
 public final class ShowSnackbar implements m7.n_2 {
     public final R.i3_2 host;
@@ -13,6 +15,6 @@ public final class ShowSnackbar implements m7.n_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         host.show(context.getString(app.main.R.string.done));
-        return Y6.C_2.a;
+        return Unit.INSTANCE;
     }
 }
