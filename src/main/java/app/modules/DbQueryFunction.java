@@ -8,6 +8,7 @@ import model.ListItem;
 import repo.Repo;
 import repo.RepoStats;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose work is chosen by kind at construction. kind never changes afterwards,
@@ -33,7 +34,7 @@ public final class DbQueryFunction implements m7.k_2 {
                     return Unit.INSTANCE;
                 case 2: {
                     u2.a_2 connection = (u2.a_2) obj;
-                    n7.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no WHERE clause, so every row of localModules is removed.
                     u2.c_2 statement = connection.q0("DELETE FROM localModules");
                     try {
@@ -46,7 +47,7 @@ public final class DbQueryFunction implements m7.k_2 {
                 }
                 case 3: {
                     u2.a_2 _connection = (u2.a_2) obj;
-                    n7.k_2.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     u2.c_2 statement = _connection.q0("SELECT `localModules_updatable`.`id` AS `id`, `localModules_updatable`.`updatable` AS `updatable` FROM localModules_updatable");
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -62,7 +63,7 @@ public final class DbQueryFunction implements m7.k_2 {
                 }
                 case 4: {
                     u2.a_2 connection = (u2.a_2) obj;
-                    n7.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u2.c_2 statement = connection.q0("SELECT `localModules`.`id` AS `id`, `localModules`.`name` AS `name`, `localModules`.`version` AS `version`, `localModules`.`versionCode` AS `versionCode`, `localModules`.`author` AS `author`, `localModules`.`description` AS `description`, `localModules`.`state` AS `state`, `localModules`.`size` AS `size`, `localModules`.`updateJson` AS `updateJson`, `localModules`.`lastUpdated` AS `lastUpdated` FROM localModules");
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -80,7 +81,7 @@ public final class DbQueryFunction implements m7.k_2 {
                 }
                 case 5: {
                     u2.a_2 connection = (u2.a_2) obj;
-                    n7.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u2.c_2 statement = connection.q0("SELECT `localModules`.`id` AS `id`, `localModules`.`name` AS `name`, `localModules`.`version` AS `version`, `localModules`.`versionCode` AS `versionCode`, `localModules`.`author` AS `author`, `localModules`.`description` AS `description`, `localModules`.`state` AS `state`, `localModules`.`size` AS `size`, `localModules`.`updateJson` AS `updateJson`, `localModules`.`lastUpdated` AS `lastUpdated` FROM localModules");
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -94,7 +95,7 @@ public final class DbQueryFunction implements m7.k_2 {
                 }
                 case 6: {
                     u2.a_2 connection = (u2.a_2) obj;
-                    n7.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u2.c_2 statement = connection.q0("SELECT `version`, `timestamp`, `size`, `repos`.`url` AS `url`, `repos`.`name` AS `name`, `repos`.`enable` AS `enable`, `repos`.`submission` AS `submission`, `repos`.`website` AS `website`, `repos`.`cover` AS `cover`, `repos`.`description` AS `description`, `repos`.`donate` AS `donate`, `repos`.`support` AS `support` FROM repos");
                     try {
                         ArrayList arrayList = new ArrayList();
@@ -114,7 +115,7 @@ public final class DbQueryFunction implements m7.k_2 {
                 // and anything above.
                 default: {
                     u2.a_2 connection = (u2.a_2) obj;
-                    n7.k_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u2.c_2 statement = connection.q0("SELECT `version`, `timestamp`, `size`, `repos`.`url` AS `url`, `repos`.`name` AS `name`, `repos`.`enable` AS `enable`, `repos`.`submission` AS `submission`, `repos`.`website` AS `website`, `repos`.`cover` AS `cover`, `repos`.`description` AS `description`, `repos`.`donate` AS `donate`, `repos`.`support` AS `support` FROM repos");
                     try {
                         ArrayList arrayList = new ArrayList();

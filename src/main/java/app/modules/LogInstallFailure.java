@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogInstallFailure extends e7.j implements m7.n_2 {
     public final C1.k_2 $installResult;
@@ -48,7 +49,7 @@ public final class LogInstallFailure extends e7.j implements m7.n_2 {
         if (err == null) {
             err = Collections.EMPTY_LIST;
         }
-        n7.k_2.e(err, "getErr(...)");
+        Intrinsics.checkNotNullExpressionValue(err, "getErr(...)");
         Iterator it = err.iterator();
         while (it.hasNext()) {
             // Each entry is cast to String. A non-String element throws ClassCastException and

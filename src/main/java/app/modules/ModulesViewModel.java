@@ -8,6 +8,7 @@ import preferences.UserPreferencesRepository;
 import repository.LocalRepository;
 import repository.ModulesFlow;
 import repository.ModulesRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModulesViewModel extends BaseViewModel {
     public final V.g0_2 isLoading;
@@ -27,9 +28,9 @@ public final class ModulesViewModel extends BaseViewModel {
      */
     public ModulesViewModel(UserPreferencesRepository userPreferencesRepository, Application application, LocalRepository localRepository, ModulesRepository modulesRepository) {
         super(userPreferencesRepository, application, localRepository, modulesRepository);
-        n7.k_2.f(localRepository, "localRepository");
-        n7.k_2.f(modulesRepository, "modulesRepository");
-        n7.k_2.f(userPreferencesRepository, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepository");
+        Intrinsics.checkNotNullParameter(modulesRepository, "modulesRepository");
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
         this.isLoading = V.b_2.t(Boolean.FALSE);
         J8.p0_2 searchQueryFlow = J8.c0_2.c("");
         this.searchQuery = searchQueryFlow;

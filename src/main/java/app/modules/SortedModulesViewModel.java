@@ -10,6 +10,7 @@ import preferences.UserPreferencesRepository;
 import repository.LocalRepository;
 import repository.ModulesRepository;
 import util.StringComparatorSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortedModulesViewModel extends BaseViewModel {
     public final V.g0_2 isLoading;
@@ -24,11 +25,11 @@ public final class SortedModulesViewModel extends BaseViewModel {
 
     public SortedModulesViewModel(UserPreferencesRepository sharedPref, Application context, LocalRepository localRepository, ModulesRepository modulesRepository) {
         super(sharedPref, context, localRepository, modulesRepository);
-        n7.k_2.f(localRepository, "localRepository");
-        n7.k_2.f(modulesRepository, "modulesRepository");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepository");
+        Intrinsics.checkNotNullParameter(modulesRepository, "modulesRepository");
         // A null sharedPref is reported as "userPreferencesRepository". Like the other arguments,
         // it reaches super before being checked.
-        n7.k_2.f(sharedPref, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(sharedPref, "userPreferencesRepository");
         this.isLoading = V.b_2.t(Boolean.FALSE);
         this.searchQuery = J8.c0_2.c("");
         this.scrollState = new C.D_2(0, 0);

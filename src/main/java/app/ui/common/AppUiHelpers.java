@@ -109,6 +109,8 @@ import insets.WindowInsetsHelper;
 import lazylists.LazyLists;
 
 import modules.ModuleInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppUiHelpers {
     /**
@@ -220,12 +222,12 @@ public abstract class AppUiHelpers {
      * scopeOwner must be a ScopeImpl, or the cast throws ClassCastException.
      */
     public static final void recordLookup(lookups.LookupRecorder recorder, lookups.LookupSite from, ScopeOwner scopeOwner, names.Identifier name) {
-        internal.Checks.checkParameter(recorder, "<this>");
-        internal.Checks.checkParameter(from, "from");
-        internal.Checks.checkParameter(scopeOwner, "scopeOwner");
-        internal.Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(recorder, "<this>");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
+        Intrinsics.checkNotNullParameter(name, "name");
         ((ScopeImpl) scopeOwner).tracker.record();
-        internal.Checks.checkExpression(name.asString(), "asString(...)");
+        Intrinsics.checkNotNullExpressionValue(name.asString(), "asString(...)");
     }
 
     /**
@@ -555,8 +557,8 @@ public abstract class AppUiHelpers {
      * ModelFactory.CALLBACK_KEY.
      */
     public static final extras.MutableExtras withCreationCallback(androidx.lifecycle.viewmodel.CreationExtras source, kotlin.jvm.functions.Function1 callback) {
-        internal.Checks.checkParameter(source, "<this>");
-        internal.Checks.checkParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         extras.MutableExtras mutableExtras = new extras.MutableExtras(source);
         keys.ExtrasKey key = factories.ModelFactory.CALLBACK_KEY;
         wrappers.CallbackWrapper wrapper = new wrappers.CallbackWrapper(callback, 0);
@@ -589,19 +591,19 @@ public abstract class AppUiHelpers {
         if (signature instanceof jvmsig.MethodSig) {
             jvmsig.MethodSig methodSig = (jvmsig.MethodSig) signature;
             String str = methodSig.name;
-            internal.Checks.checkParameter(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             String str2 = methodSig.desc;
-            internal.Checks.checkParameter(str2, "desc");
+            Intrinsics.checkNotNullParameter(str2, "desc");
             return new signatures.MemberSignature(str.concat(str2));
         }
         if (!(signature instanceof jvmsig.FieldSig)) {
-            throw new errors.UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         jvmsig.FieldSig fieldSig = (jvmsig.FieldSig) signature;
         String str3 = fieldSig.name;
-        internal.Checks.checkParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str3, "name");
         String str4 = fieldSig.desc;
-        internal.Checks.checkParameter(str4, "desc");
+        Intrinsics.checkNotNullParameter(str4, "desc");
         return new signatures.MemberSignature(str3 + "#" + str4);
     }
 
@@ -610,7 +612,7 @@ public abstract class AppUiHelpers {
      * encoded into the front of a fixed 128-byte buffer.
      */
     public static Policy parseAccessPolicy(String str) {
-        internal.Checks.checkParameter(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         if (str.getBytes(Charsets.UTF_8).length > 128) {
             throw new IllegalArgumentException("Policy object too long");
         }
@@ -619,7 +621,7 @@ public abstract class AppUiHelpers {
         }
         byte[] bArr = new byte[128];
         byte[] bytes = str.getBytes(Charsets.UTF_8);
-        internal.Checks.checkExpression(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         ByteUtils.copyInto(0, 0, bytes.length, bytes, bArr);
         return new policies.BytePolicy(bArr);
     }
@@ -886,7 +888,7 @@ public abstract class AppUiHelpers {
      * count comes from items.
      */
     public static final void renderAnimatedList(List items, runtime.UiComposer composer, int i) {
-        internal.Checks.checkParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(1007496881);
         ListScrollState listScrollState = (ListScrollState) composer.consume(locals.LocalNav.current);
         pager.PagerState pagerState = PagerStateFactory.rememberPagerState(0, new pages.PageCount(0, items), composer, 3);
@@ -899,7 +901,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void renderCloseableDialog(kotlin.jvm.functions.Function0 onClose, runtime.UiComposer composer, int i) {
-        internal.Checks.checkParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1892072173);
         if ((i & 11) != 2 || !composer.getSkipping()) {
             dialogs.Dialogs.closeableDialog(onClose, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, false, null, moduleui.ModuleSingletons.closeBody, composer, 6, 24576, 16382);
@@ -1047,7 +1049,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void renderScaffoldBlock(blocks.Block block, runtime.UiComposer composer, int i) {
-        internal.Checks.checkParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         composer.startRestartGroup(-147862958);
         if ((((composer.changed(block) ? 4 : 2) | i) & 11) != 2 || !composer.getSkipping()) {
             common.Shared.section(null, block.label, lambdas.ComposableBlocks.rememberBlock(-1869642041, new screenlambdas.BlockContent(1, block), composer), composer, 384, 1);
@@ -1227,10 +1229,10 @@ public abstract class AppUiHelpers {
     }
 
     public static final void renderModuleList(refresh.RefreshScope refreshScope, foundation.PaddingSpec innerPadding, actionsapi.ModuleActions moduleActions, List list, C.D_2 state, runtime.UiComposer composer, int i) {
-        internal.Checks.checkParameter(refreshScope, "<this>");
-        internal.Checks.checkParameter(innerPadding, "innerPadding");
-        internal.Checks.checkParameter(list, "list");
-        internal.Checks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(refreshScope, "<this>");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-988850665);
         app.navigator.Navigator navigator = (app.navigator.Navigator) composer.consume(locals.LocalNavigator.current);
         UiPrefs prefs = ((ReaderSettings) composer.consume(locals.LocalSettings.current)).ui;
@@ -1269,7 +1271,7 @@ public abstract class AppUiHelpers {
         runtime.Effects.set(composer, localMap, nodes.NodeSetters.setLocalMap);
         nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
         // The key hash is written only on insert or when the stored hash differs.
-        if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             outlined.Outlined.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         runtime.Effects.set(composer, materialized, nodes.NodeSetters.setModifier);

@@ -830,7 +830,7 @@ abstract class ComposeHelpers {
             }
             // parseWord returns only ParseSuccess or ParseError; anything else throws.
             if (result !is ParseError) {
-                throw C6.t_2(0)
+                throw NoWhenBranchMatchedException()
             }
             return result
         }
@@ -1685,10 +1685,10 @@ abstract class ComposeHelpers {
                                 is JSONArray -> value.value.toString()
                                 is JSONObject -> value.value.toString()
                                 is JSONNull -> null
-                                else -> throw C6.t_2(0)
+                                else -> throw NoWhenBranchMatchedException()
                             }
 
-                        else -> throw C6.t_2(0)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 config.key to resolved
             }

@@ -3,7 +3,7 @@ package app.ui.layout;
 import C.D_2;
 import C.v_2;
 
-import C6.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import G8.C_2;
 import G8.j0_2;
@@ -153,7 +153,7 @@ public final class SwitchLambda implements Function0 {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
 							if (ordinal != 3) {
-								throw new t_2(0);
+								throw new NoWhenBranchMatchedException();
 							} else {
 								actions = new ToggleActions(repoCache.contains(modId), new DbQueryFunction(1), new LazyDependencyFactory(28));
 							}
@@ -208,7 +208,7 @@ public final class SwitchLambda implements Function0 {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
 							if (ordinal != 3) {
-								throw new t_2(0);
+								throw new NoWhenBranchMatchedException();
 							} else {
 								actions = new ModuleToggleActions(repoCache.contains(modId), new DbQueryFunction(1), new LazyDependencyFactory(28));
 							}

@@ -21,7 +21,7 @@ class AppUiHelpersPlainTest {
         }
         assertEquals("foo(I)V", AppUiHelpers.toMemberSignature(jvmsig.MethodSig("foo", "(I)V")).signature)
         assertEquals("count#I", AppUiHelpers.toMemberSignature(jvmsig.FieldSig("count", "I")).signature)
-        assertThrows(errors.UnmatchedBranchException::class.java) { AppUiHelpers.toMemberSignature(object : jvm.JvmSignature() {}) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { AppUiHelpers.toMemberSignature(object : jvm.JvmSignature() {}) }
     }
 
     class Unchecked { init { throw IllegalStateException("no") } }
