@@ -3,7 +3,7 @@ package R
 
 object E2_2 {
     @JvmStatic
-    fun g(onClick: m7.a_2, modifier: Any?, enabled: Boolean, colors: Any?, content: d0.b_2, composer: V.o_2, changed: Int) {
+    fun g(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: Any?, content: d0.b_2, composer: V.o_2, changed: Int) {
         composer.record("iconButton", onClick)
         content.h(composer, 0)
     }

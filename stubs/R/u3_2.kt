@@ -4,7 +4,7 @@ package R
 object u3_2 {
     @JvmStatic
     fun c(
-        onClick: m7.a_2, modifier: androidx.compose.ui.Modifier, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+        onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: Any?, interaction: Any?, content: d0.b_2, composer: V.o_2,
         changed: Int, changed1: Int,
     ) {

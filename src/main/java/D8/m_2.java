@@ -190,7 +190,7 @@ public final class m_2 implements Function0 {
                 }
                 return Boolean.valueOf(z);
             case 13:
-                N0.j onRepo = (N0.j) this.k;
+                Function1 onRepo = (Function1) this.k;
                 Repo repoEntry = (Repo) this.l;
                 Intrinsics.checkNotNullParameter(repoEntry, "$repo");
                 onRepo.invoke(repoEntry);

@@ -4,7 +4,7 @@ import app.ui.components.ComposeHelpers
 
 /** Composes InfoCard again. */
 class InfoCardRestart(
-    private val modifier: h0.o_2, private val onClick: m7.a_2, private val enabled: Boolean, private val showDetails: Boolean,
+    private val modifier: h0.o_2, private val onClick: Function0<Any?>, private val enabled: Boolean, private val showDetails: Boolean,
     private val showActions: Boolean, private val text: String?, private val changed: Int, private val defaults: Int,
 ) : m7.n_2 {
     override fun h(composer: Any?, force: Any?): Any? {

@@ -1,7 +1,7 @@
 package common
 
 /** A menu button's body: records whether its menu is open. */
-class MenuContent(private val expanded: V.Y_2, private val preferences: prefs.UserPreferences, private val onChange: G8.j0_2, private val kind: Int) : m7.n_2 {
+class MenuContent(private val expanded: V.Y_2, private val preferences: prefs.UserPreferences, private val onChange: Function1<Any?, Any?>, private val kind: Int) : m7.n_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         (composer as V.o_2).record("menu", expanded.value)
         return Unit

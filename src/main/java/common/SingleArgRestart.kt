@@ -8,8 +8,8 @@ class SingleArgRestart(private val changed: Int, private val kind: Int, private 
         val c = composer as V.o_2
         when (kind) {
             9 -> ComposeHelpers.MainNavHost(arg as androidx.compose.ui.Modifier, c, changed or 1)
-            12 -> ComposeHelpers.OptionsMenuButton(arg as G8.j0_2, c, changed or 1)
-            else -> ComposeHelpers.ChoicesMenuButton(arg as G8.j0_2, c, changed or 1)
+            12 -> ComposeHelpers.OptionsMenuButton(arg as Function1<Any?, Any?>, c, changed or 1)
+            else -> ComposeHelpers.ChoicesMenuButton(arg as Function1<Any?, Any?>, c, changed or 1)
         }
         return Unit
     }

@@ -15,7 +15,7 @@ class ModuleViewActions(
     private val mainViewModel: MainViewModel, private val scope: G8.z_2, private val snackbar: R.i3_2, private val uriHandler: H0.i1_2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
-        val open = object : m7.a_2 {
+        val open = object : Function0<Any?> {
             override fun invoke(): Any? {
                 uriHandler.a(module.info.url)
                 return Unit

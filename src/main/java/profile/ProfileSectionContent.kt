@@ -5,7 +5,7 @@ import com.dergoogler.mmrl.platform.ksu.Profile
 import list.ListScope
 
 /** Profile section bodies: 1 the profile's text fields, handing each changed profile on; 2 has no fields in the code. */
-class ProfileSectionContent(private val kind: Int, private val profile: Profile, private val onProfileChange: m7.k_2) : Function3<Any?, Any?, Any?, Any?> {
+class ProfileSectionContent(private val kind: Int, private val profile: Profile, private val onProfileChange: Function1<Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 1) {
             ComposeHelpers.ProfileFields(scope as ListScope, profile, m7.n_2 { changedProfile, _ -> onProfileChange.invoke(changedProfile) }, composer as V.o_2, 0)

@@ -4,7 +4,7 @@ import app.ui.components.ComposeHelpers
 import list.ListScope
 
 /** Composes CategorySelection (0) or FilterSelection (1) again. */
-class SelectionRestart(private val scope: ListScope, private val selected: ArrayList<*>, private val closeSelection: m7.k_2, private val changed: Int, private val kind: Int) : m7.n_2 {
+class SelectionRestart(private val scope: ListScope, private val selected: ArrayList<*>, private val closeSelection: Function1<Any?, Any?>, private val changed: Int, private val kind: Int) : m7.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(composer: Any?, force: Any?): Any? {
         val c = composer as V.o_2

@@ -4,7 +4,7 @@ import app.ui.components.ComposeHelpers
 import parser.ParseError
 
 /** Text validators: 10 rules (every line parses as items or *), 11 a non-negative whole number, 12 a context (one token). */
-class InputValidators(private val kind: Int) : m7.k_2 {
+class InputValidators(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any? {
         val value = text as String
         return when (kind) {

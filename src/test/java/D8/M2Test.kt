@@ -63,7 +63,7 @@ class M2Test {
         val version = VersionItem(3)
         m(6, null, two); m(6, version, two)
         m(16, U4.z_2 { a, b -> got.add(a to b) }, listOf(1))
-        val r = repo("r"); m(13, object : N0.j { override fun invoke(p1: Any?) = got.add(p1) }, r)
+        val r = repo("r"); m(13, object : Function1<Any?, Any?> { override fun invoke(p1: Any?) = got.add(p1) }, r)
         val action = object : coroutines.ActionCallback { override fun invoke(p1: Any?) = got.add(p1) }
         val module = object : L3.a_2 {}; m(17, action, module); m(28, action, V.g0_2(L3.b_2("sel")))
         assertThrows(NullPointerException::class.java) { m(28, action, V.g0_2(null)) }

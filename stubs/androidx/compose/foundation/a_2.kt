@@ -4,5 +4,5 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun e(modifier: Modifier, label: String?, onClick: m7.a_2, mask: Int): Modifier = Modifier.Element(modifier, "clickable", onClick)
+    @JvmStatic fun e(modifier: Modifier, label: String?, onClick: Function0<Any?>, mask: Int): Modifier = Modifier.Element(modifier, "clickable", onClick)
 }

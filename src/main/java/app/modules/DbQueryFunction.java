@@ -9,12 +9,13 @@ import repo.Repo;
 import repo.RepoStats;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose work is chosen by kind at construction. kind never changes afterwards,
  * so each instance always runs the same branch.
  */
-public final class DbQueryFunction implements m7.k_2 {
+public final class DbQueryFunction implements Function1 {
     public final int kind;
 
     public DbQueryFunction(int i10) {

@@ -19,7 +19,6 @@ import F7.v_2
 import G1.L_2
 import G1.M_2
 
-import G8.j0_2
 
 import H0.f1_2
 import H0.i1_2
@@ -951,7 +950,7 @@ abstract class ComposeHelpers {
         fun CategorySelection(
             scope: ListScope,
             selected: ArrayList<ModuleCategory>,
-            closeSelection: m7.k_2,
+            closeSelection: Function1<Any?, Any?>,
             composer: o_2,
             changed: Int,
         ) {
@@ -995,7 +994,7 @@ abstract class ComposeHelpers {
                 onClose = CloseSelectionHandler(closeSelection, 0)
                 composer.e0(onClose)
             }
-            val closeHandler = onClose as m7.k_2
+            val closeHandler = onClose as Function1<Any?, Any?>
             composer.p(false)
             c4.f_2.f(
                 scope,
@@ -1120,7 +1119,7 @@ abstract class ComposeHelpers {
         fun FilterSelection(
             scope: ListScope,
             selected: ArrayList<ModuleFilter>,
-            closeSelection: m7.k_2,
+            closeSelection: Function1<Any?, Any?>,
             composer: o_2,
             changed: Int,
         ) {
@@ -1160,7 +1159,7 @@ abstract class ComposeHelpers {
                 onClose = CloseSelectionHandler(closeSelection, 1)
                 composer.e0(onClose)
             }
-            val closeHandler = onClose as m7.k_2
+            val closeHandler = onClose as Function1<Any?, Any?>
             composer.p(false)
             c4.f_2.f(
                 scope,
@@ -1289,7 +1288,7 @@ abstract class ComposeHelpers {
                     onClick = ToggleState(showDialog, 8)
                     composer.e0(onClick)
                 }
-                val clickHandler = onClick as m7.a_2
+                val clickHandler = onClick as Function0<Any?>
                 composer.p(false)
                 D3_2.b(
                     licenseId,
@@ -1322,7 +1321,7 @@ abstract class ComposeHelpers {
                         onDismiss = ToggleState(showDialog, 9)
                         composer.e0(onDismiss)
                     }
-                    val dismissHandler = onDismiss as m7.a_2
+                    val dismissHandler = onDismiss as Function0<Any?>
                     composer.p(false)
                     c4.f_2.d(
                         dismissHandler,
@@ -1590,7 +1589,7 @@ abstract class ComposeHelpers {
         fun r_2.composedLayout(): r_2 = h0.a_2.a(this, ComposedModifierFactory.INSTANCE)
 
         @JvmStatic
-        fun OptionDialog(onDismiss: m7.a_2, option: PreferenceOption, scope: j0_2, composer: o_2, changed: Int) {
+        fun OptionDialog(onDismiss: Function0<Any?>, option: PreferenceOption, scope: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             composer.V(-1491192683)
             val dirty =
                 changed or
@@ -1695,7 +1694,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ChoiceDialog(onDismiss: m7.a_2, choice: PreferenceChoice, scope: j0_2, composer: o_2, changed: Int) {
+        fun ChoiceDialog(onDismiss: Function0<Any?>, choice: PreferenceChoice, scope: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             composer.V(-884309876)
             val dirty =
                 changed or
@@ -1733,7 +1732,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun InfoCard(
             modifier: h0.o_2,
-            onClick: m7.a_2,
+            onClick: Function0<Any?>,
             enabled: Boolean,
             showDetails: Boolean,
             showActions: Boolean,
@@ -1815,7 +1814,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun OptionsMenuButton(scope: j0_2, composer: o_2, changed: Int) {
+        fun OptionsMenuButton(scope: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             composer.V(301506240)
             if ((((if (composer.i(scope)) 4 else 2) or changed) and 0xb) == 2 && composer.x()) {
                 composer.N()
@@ -1829,7 +1828,7 @@ abstract class ComposeHelpers {
                     onClick = ToggleState(expanded, 14)
                     composer.e0(onClick)
                 }
-                val clickHandler = onClick as m7.a_2
+                val clickHandler = onClick as Function0<Any?>
                 composer.p(false)
                 E2_2.g(
                     clickHandler,
@@ -1931,7 +1930,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ChoicesMenuButton(scope: j0_2, composer: o_2, changed: Int) {
+        fun ChoicesMenuButton(scope: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             composer.V(1741697417)
             if ((((if (composer.i(scope)) 4 else 2) or changed) and 0xb) == 2 && composer.x()) {
                 composer.N()
@@ -1945,7 +1944,7 @@ abstract class ComposeHelpers {
                     onClick = ToggleState(expanded, 22)
                     composer.e0(onClick)
                 }
-                val clickHandler = onClick as m7.a_2
+                val clickHandler = onClick as Function0<Any?>
                 composer.p(false)
                 E2_2.g(
                     clickHandler,
@@ -1965,7 +1964,7 @@ abstract class ComposeHelpers {
             scope: ListScope,
             modifier: h0.o_2,
             profile: Profile,
-            onProfileChange: m7.k_2,
+            onProfileChange: Function1<Any?, Any?>,
             composer: o_2,
             changed: Int,
         ) {
@@ -2037,7 +2036,7 @@ abstract class ComposeHelpers {
                     onContextChange = ProfileFieldChange(onProfileChange, profile, 0)
                     composer.e0(onContextChange)
                 }
-                val contextHandler = onContextChange as m7.k_2
+                val contextHandler = onContextChange as Function1<Any?, Any?>
                 composer.p(false)
                 val contextLabel = ProfileFieldLabels.context
                 // Both fields share the same flags and differ only in value, validator, handler
@@ -2068,7 +2067,7 @@ abstract class ComposeHelpers {
                     onRulesChange = ProfileFieldChange(onProfileChange, profile, 1)
                     composer.e0(onRulesChange)
                 }
-                val rulesHandler = onRulesChange as m7.k_2
+                val rulesHandler = onRulesChange as Function1<Any?, Any?>
                 composer.p(false)
                 c0.c_2.o(
                     scope,
@@ -2250,7 +2249,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun NumberField(scope: ListScope, value: Int, label: String, onValueChange: m7.k_2, composer: o_2, changed: Int) {
+        fun NumberField(scope: ListScope, value: Int, label: String, onValueChange: Function1<Any?, Any?>, composer: o_2, changed: Int) {
             composer.V(-138460060)
             var dirty =
                 if ((changed and 0xe) == 0) {
@@ -2295,7 +2294,7 @@ abstract class ComposeHelpers {
                     onDone = ModifierCallbacks(4, focusManager)
                     composer.e0(onDone)
                 }
-                val doneHandler = onDone as m7.k_2
+                val doneHandler = onDone as Function1<Any?, Any?>
                 composer.p(false)
                 val keyboardActions = f0_2(doneHandler, 62)
                 val validator = InputValidators(11)
@@ -2308,7 +2307,7 @@ abstract class ComposeHelpers {
                     onChange = NumberChangeHandler(3, onValueChange, currentValue)
                     composer.e0(onChange)
                 }
-                val changeHandler = onChange as m7.k_2
+                val changeHandler = onChange as Function1<Any?, Any?>
                 composer.p(false)
                 c0.c_2.o(
                     scope,

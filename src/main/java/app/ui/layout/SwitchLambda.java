@@ -6,7 +6,6 @@ import C.v_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import G8.C_2;
-import G8.j0_2;
 import G8.z_2;
 
 import R.Y2_2;
@@ -224,7 +223,7 @@ public final class SwitchLambda implements Function0 {
 				return actions;
 			}
             case 6 -> {
-				j0_2 callback = (j0_2) firstCapture;
+				Function1 callback = (Function1) firstCapture;
 				FilterMenu menu = (FilterMenu) secondCapture;
 				Intrinsics.checkNotNullParameter(menu, "$menu");
 				MenuOption option = (MenuOption) thirdCapture;
@@ -235,7 +234,7 @@ public final class SwitchLambda implements Function0 {
 				return unit;
 			}
             case 7 -> {
-				j0_2 callback = (j0_2) firstCapture;
+				Function1 callback = (Function1) firstCapture;
 				SortMenu menu = (SortMenu) secondCapture;
 				Intrinsics.checkNotNullParameter(menu, "$menu");
 				MenuOption option = (MenuOption) thirdCapture;

@@ -58,8 +58,8 @@ class ComposeScreensTest {
 
     private fun V.o_2.onClick(kind: String, index: Int = 0) = (recordedOf(kind)[index] as Function0<*>).invoke()
     private fun V.o_2.again(compose: (V.o_2) -> Unit) = recompose().also { compose(this) }
-    private fun fn0(block: () -> Unit) = object : m7.a_2 { override fun invoke(): Any? = block() }
-    private fun fn1(block: (Any?) -> Unit) = object : G8.j0_2 { override fun invoke(p: Any?): Any? = block(p) }
+    private fun fn0(block: () -> Unit) = object : Function0<Any?> { override fun invoke(): Any? = block() }
+    private fun fn1(block: (Any?) -> Unit) = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = block(p) }
 
     @Test
     fun appRootCountsUpdatesRunsStartupOnceAndNeedsAnOwner() {
@@ -122,7 +122,7 @@ class ComposeScreensTest {
 
     @Test
     fun menusToggleAndSheetsShowAndDismiss() {
-        for (button in listOf<(G8.j0_2, V.o_2) -> Unit>({ s, c -> H.OptionsMenuButton(s, c, 0) }, { s, c -> H.ChoicesMenuButton(s, c, 0) })) {
+        for (button in listOf<(Function1<Any?, Any?>, V.o_2) -> Unit>({ s, c -> H.OptionsMenuButton(s, c, 0) }, { s, c -> H.ChoicesMenuButton(s, c, 0) })) {
             val c = composer()
             button(fn1 {}, c)
             assertEquals(listOf(false), c.recordedOf("menu"))
@@ -146,7 +146,7 @@ class ComposeScreensTest {
     @Test
     fun selectionsListSelectedFirstInOptionOrderAndHandOnTheSelection() {
         val closed = ArrayList<Any?>()
-        val close = object : m7.k_2 { override fun invoke(p: Any?): Any? = closed.add(p) }
+        val close = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = closed.add(p) }
         val c = composer()
         H.CategorySelection(ListScope(), arrayListOf(ModuleCategory.Tools), close, c, 0)
         H.FilterSelection(ListScope(), arrayListOf(ModuleFilter.Installed), close, c, 0)
@@ -154,8 +154,8 @@ class ComposeScreensTest {
         assertEquals(listOf(ModuleCategory.Tools, ModuleCategory.Appearance, ModuleCategory.System), categories.map { it.option })
         assertEquals(listOf(true, false, false), categories.map { it.selected })
         assertEquals(listOf(ModuleFilter.Installed, ModuleFilter.Enabled, ModuleFilter.Updatable), filters.map { it.option })
-        (c.recordedOf("onClose")[0] as m7.k_2).invoke(categories.map { it.copy(selected = it.option != ModuleCategory.Tools) })
-        (c.recordedOf("onClose")[1] as m7.k_2).invoke(filters)
+        (c.recordedOf("onClose")[0] as Function1<Any?, Any?>).invoke(categories.map { it.copy(selected = it.option != ModuleCategory.Tools) })
+        (c.recordedOf("onClose")[1] as Function1<Any?, Any?>).invoke(filters)
         assertEquals(listOf(arrayListOf(ModuleCategory.Appearance, ModuleCategory.System), arrayListOf(ModuleFilter.Installed)), closed)
     }
 
@@ -213,7 +213,7 @@ class ComposeScreensTest {
     fun profileEditorHandsValidatedValuesOn() {
         val profiles = ArrayList<Any?>()
         val c = composer()
-        H.ProfileSections(ListScope(), h0.o_2.b, Profile("u:r:app:s0", ""), object : m7.k_2 { override fun invoke(p: Any?): Any? = profiles.add(p) }, c, 0)
+        H.ProfileSections(ListScope(), h0.o_2.b, Profile("u:r:app:s0", ""), object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = profiles.add(p) }, c, 0)
         assertEquals(listOf(ctx.getString(0x7f1001cd), ctx.getString(0x7f1001d8)), c.recordedOf("section"))
         val (context, rules) = c.recordedOf("textField").map { it as c0.c_2.Field }
         assertEquals(listOf("u:r:app:s0", "", false, true, true, false), listOf(context.value, rules.value, context.type("u r"), context.type("u:r:su:s0"), rules.type("allow {a b} *"), rules.type("{a")))
@@ -221,7 +221,7 @@ class ComposeScreensTest {
         val numbers = ArrayList<Any?>()
         var hidden = false
         val n = composer().provide(H0.w0_2.p, H0.f1_2 { hidden = true })
-        H.NumberField(ListScope(), 7, "Size", object : m7.k_2 { override fun invoke(p: Any?): Any? = numbers.add(p) }, n, 0)
+        H.NumberField(ListScope(), 7, "Size", object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = numbers.add(p) }, n, 0)
         val field = n.recordedOf("textField")[0] as c0.c_2.Field
         assertEquals(listOf("7", false, true), listOf(field.value, field.type("-1"), field.type("12")))
         assertEquals(listOf("Size"), n.recordedOf("text"))

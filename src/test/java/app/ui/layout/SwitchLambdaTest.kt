@@ -126,7 +126,7 @@ class SwitchLambdaTest {
     @Test
     fun menuKindsHandACopyWithTheChoice() {
         val got = mutableListOf<Any?>()
-        val callback = object : G8.j0_2 { override fun invoke(p1: Any?): Any? = got.add(p1) }
+        val callback = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = got.add(p1) }
         val filter = FilterMenu(MenuOption.NAME, true, false, true, false, true, false)
         run(6, callback, filter, MenuOption.UPDATED)
         run(7, callback, SortMenu(MenuOption.NAME, true, true, false, false), MenuOption.UPDATED)
