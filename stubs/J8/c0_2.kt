@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's FlowKt facade (MutableStateFlow, launchIn, stateIn) under its shrunk name.
 package J8
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,7 +24,4 @@ object c0_2 {
 
 /** Runs a suspend function object whose invoke takes the continuation last, as compiled code does. */
 internal suspend fun callSuspend(call: (Continuation<Any?>) -> Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation ->
-        val result = call(continuation)
-        if (d7.a_2.isSuspended(result)) COROUTINE_SUSPENDED else result
-    }
+    suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) }

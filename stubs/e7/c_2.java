@@ -3,6 +3,7 @@ package e7;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class c_2 implements c7.c_2 {
     public final c7.c_2 completion;
@@ -23,7 +24,7 @@ public abstract class c_2 implements c7.c_2 {
         Object outcome;
         try {
             outcome = o(result);
-            if (d7.a_2.isSuspended(outcome)) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable thrown) {

@@ -35,7 +35,6 @@ public final class LogInstallFailure extends e7.j implements m7.n_2 {
     @Override
     public final Object o(Object obj) {
         Iterable err;
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
         F2.A_2.Q(obj);
         String fileName = this.$moduleFile.getName();
         C1.k_2 installResult = this.$installResult;

@@ -31,7 +31,6 @@ public final class LogInstallFile extends e7.j implements m7.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
         F2.A_2.Q(obj);
         // Only the file name, not its full path, is passed along with the resource.
         this.$log.writeResource(2131755199, new Object[]{this.$moduleFile.getName()});

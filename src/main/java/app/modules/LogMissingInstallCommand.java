@@ -31,7 +31,6 @@ public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
         F2.A_2.Q(obj);
         // Only the file name goes into the message, not its path. The same text fills both write
         // arguments.

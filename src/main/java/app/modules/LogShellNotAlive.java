@@ -27,7 +27,6 @@ public final class LogShellNotAlive extends e7.j implements m7.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        d7.a_2 coroutineSingletons = d7.a_2.COROUTINE_SUSPENDED;
         F2.A_2.Q(obj);
         // This is fixed text with no file or command detail. It is passed twice, as both write
         // arguments.

@@ -5,7 +5,6 @@ import model.ThemeChoice;
 import F2.A_2;
 import kotlin.Unit;
 import c7.c_2;
-import d7.a_2;
 import e7.j;
 import m7.n_2;
 
@@ -23,7 +22,7 @@ public final class SetActionContinuation extends j implements n_2 {
         SetActionContinuation r = new SetActionContinuation(action, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        A_2.Q(result);
         ReaderSettings s = (ReaderSettings) value;
         // -3 equals ~2, so only bit 1 of the first mask is clear. 2047 keeps every bit of the
         // second mask set.

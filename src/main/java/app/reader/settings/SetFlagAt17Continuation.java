@@ -4,7 +4,6 @@ import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
 import c7.c_2;
-import d7.a_2;
 import e7.j;
 import m7.n_2;
 
@@ -22,7 +21,7 @@ public final class SetFlagAt17Continuation extends j implements n_2 {
         SetFlagAt17Continuation r = new SetFlagAt17Continuation(flag, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        A_2.Q(result);
         ReaderSettings s = (ReaderSettings) value;
         // -262145 equals ~(1 << 18), so bit 18 alone is clear in the first mask. The second mask
         // stays at 2047.

@@ -4,7 +4,6 @@ import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
 import c7.c_2;
-import d7.a_2;
 import e7.j;
 import m7.n_2;
 
@@ -22,7 +21,7 @@ public final class SetFlagAt21Continuation extends j implements n_2 {
         SetFlagAt21Continuation r = new SetFlagAt21Continuation(flag, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        A_2.Q(result);
         ReaderSettings s = (ReaderSettings) value;
         // -16777217 equals ~(1 << 24), so bit 24 is the only clear bit in the first mask. 2047
         // keeps the second mask fully set.

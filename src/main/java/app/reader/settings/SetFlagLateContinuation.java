@@ -4,7 +4,6 @@ import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
 import c7.c_2;
-import d7.a_2;
 import e7.j;
 import m7.n_2;
 
@@ -22,7 +21,7 @@ public final class SetFlagLateContinuation extends j implements n_2 {
         SetFlagLateContinuation r = new SetFlagLateContinuation(flag, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        A_2.Q(result);
         ReaderSettings s = (ReaderSettings) value;
         // The first mask, -1, clears nothing. 1983 equals 2047 - 64, so bit 6 is the only clear
         // bit of the second mask.

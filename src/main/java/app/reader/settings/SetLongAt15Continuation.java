@@ -4,7 +4,6 @@ import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
 import c7.c_2;
-import d7.a_2;
 import e7.j;
 import m7.n_2;
 
@@ -22,7 +21,7 @@ public final class SetLongAt15Continuation extends j implements n_2 {
         SetLongAt15Continuation r = new SetLongAt15Continuation(v, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        A_2.Q(result);
         ReaderSettings s = (ReaderSettings) value;
         // -65537 equals ~(1 << 16), so only bit 16 of the first mask is clear. 2047 keeps all
         // eleven bits of the second set.

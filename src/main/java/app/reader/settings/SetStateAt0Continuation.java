@@ -5,7 +5,6 @@ import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
 import c7.c_2;
-import d7.a_2;
 import e7.j;
 import m7.n_2;
 
@@ -23,7 +22,7 @@ public final class SetStateAt0Continuation extends j implements n_2 {
         SetStateAt0Continuation r = new SetStateAt0Continuation(state, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        A_2.Q(result);
         ReaderSettings s = (ReaderSettings) value;
         // -2 equals ~1, so bit 0, the lowest bit of the first mask, is the only one clear. The
         // second mask stays 2047.

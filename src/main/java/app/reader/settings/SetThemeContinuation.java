@@ -5,7 +5,6 @@ import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
 import c7.c_2;
-import d7.a_2;
 import e7.j;
 import m7.n_2;
 
@@ -23,7 +22,7 @@ public final class SetThemeContinuation extends j implements n_2 {
         SetThemeContinuation r = new SetThemeContinuation(settings, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED; A_2.Q(result);
+        A_2.Q(result);
         ReaderSettings s = (ReaderSettings) value;
         // The first mask, -1, has no bit clear. 2031 equals 2047 - 16, so bit 4 is the one cleared
         // bit of the second mask.
