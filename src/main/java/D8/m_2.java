@@ -34,10 +34,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.internal.JsonException;
 
 import local.InstalledModule;
 
@@ -45,8 +52,6 @@ import repo.Repo;
 
 
 import core.AppState;
-
-import t7.F_2;
 
 import utils.ResultUtils;
 
@@ -87,7 +92,7 @@ public final class m_2 implements Function0 {
         // Any j other than 0 to 28 falls through to the last branch.
         switch (this.j) {
             case 0:
-                return ((o_2) this.k).a((String) this.l);
+                return ((Regex) this.k).find((String) this.l, 0);
             case 1:
                 Context context = (Context) this.k;
                 A_2 dataStoreHolder = (A_2) this.l;
@@ -299,14 +304,14 @@ public final class m_2 implements Function0 {
                             matching.add(annotation);
                         }
                     }
-                    c9.r_2 namesAnnotation = (c9.r_2) Z6.n_2.y1(matching);
+                    c9.r_2 namesAnnotation = (c9.r_2) CollectionsKt.singleOrNull(matching);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
                                 // The kind only changes the wording of the error message.
-                                if (Intrinsics.areEqual(descriptor.e(), Z8.i_2.p)) {
+                                if (Intrinsics.areEqual(descriptor.e(), SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -317,18 +322,18 @@ public final class m_2 implements Function0 {
                                 if (namesMap.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.d(i)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.d(((Number) Z6.A_2.h0(name, namesMap)).intValue()) + " in " + descriptor;
+                                            + descriptor.d(((Number) MapsKt.getValue(namesMap, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new X8.e_2(message);
+                                    throw new JsonException(message);
                                 }
                                 namesMap.put(name, i);
                             }
                         }
                     }
                 }
-                // When no element carries alternative names, Z6.w_2.j is returned instead of the
-                // empty map.
-                return namesMap.isEmpty() ? Z6.w_2.j : namesMap;
+                // When no element carries alternative names, the shared empty map is returned instead
+                // of the map built here.
+                return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
             case 25:
                 ((e2.o_2) this.k).e((d2.j) this.l, false);
                 return Unit.INSTANCE;
@@ -340,7 +345,7 @@ public final class m_2 implements Function0 {
                 browser4.a(blacklist.url);
                 return Unit.INSTANCE;
             case 27:
-                return F_2.f0(new Y6.l_2((l3.a_2) this.k, (t7.c_2) this.l));
+                return CollectionsKt.listOf(new Pair((l3.a_2) this.k, (t7.c_2) this.l));
             case 28:
                 ActionCallback actionCallback2 = (ActionCallback) this.k;
                 W0_2 currentSelection = (Y_2) this.l;

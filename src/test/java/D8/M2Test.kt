@@ -108,7 +108,7 @@ class M2Test {
 
     @Test
     fun libraryHelpers() {
-        assertEquals("b2", (m(0, o_2("b\\d"), "a1b2b3") as MatchResult).value)
+        assertEquals("b2", (m(0, Regex("b\\d"), "a1b2b3") as MatchResult).value)
         val descriptor = m(21, b9.v_2(E.values() as Array<Enum<*>>), "E") as SerialDescriptor
         assertEquals(listOf("E", SerialKind.ENUM, listOf("A", "B", "C")), listOf(descriptor.serialName, descriptor.kind, descriptor.elementNames.toList()))
         val (a, b, c, d) = List(4) { d2.j() }
@@ -118,8 +118,8 @@ class M2Test {
         m(25, e2.o_2(state), b)
         assertEquals(listOf(a), state.b.value)
         val factory = object : l3.a_2 {}; val type = object : t7.c_2 {}
-        val pair = (m(27, factory, type) as List<*>).single() as Y6.l_2
-        assertTrue(pair.a === factory && pair.b === type)
+        val pair = (m(27, factory, type) as List<*>).single() as Pair<*, *>
+        assertTrue(pair.first === factory && pair.second === type)
         fun names(vararg perElement: Array<String>?) = object : Z8.g_2 {
             override fun c() = perElement.size
             override fun j(index: Int) = listOfNotNull(perElement[index]?.let { c9.r_2(*it) })
@@ -127,8 +127,8 @@ class M2Test {
             override fun e(): Any = SerialKind.ENUM
         }
         assertEquals(mapOf("x" to 0, "y" to 0, "z" to 2), m(24, names(arrayOf("x", "y"), null, arrayOf("z")), c9.b_2()))
-        assertSame(Z6.w_2.j, m(24, names(null), c9.b_2()))
-        val error = assertThrows(X8.e_2::class.java) { m(24, names(arrayOf("x"), null, arrayOf("x")), c9.b_2()) }
+        assertSame(emptyMap<Any, Any>(), m(24, names(null), c9.b_2()))
+        val error = assertThrows(kotlinx.serialization.SerializationException::class.java) { m(24, names(arrayOf("x"), null, arrayOf("x")), c9.b_2()) }
         assertTrue(error.message!!.contains("'x' for enum value e2 is already one of the names for enum value e0"))
     }
 }

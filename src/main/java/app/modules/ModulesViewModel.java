@@ -8,6 +8,7 @@ import preferences.UserPreferencesRepository;
 import repository.LocalRepository;
 import repository.ModulesFlow;
 import repository.ModulesRepository;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModulesViewModel extends BaseViewModel {
@@ -36,7 +37,7 @@ public final class ModulesViewModel extends BaseViewModel {
         this.searchQuery = searchQueryFlow;
         this.scrollState = new C.D_2(0, 0);
         // categories and sortKey both start from this same emptyList instance.
-        Z6.v_2 emptyList = Z6.v_2.j_2;
+        EmptyList emptyList = EmptyList.INSTANCE;
         J8.p0_2 categoriesFlow = J8.c0_2.c(emptyList);
         this.categories = categoriesFlow;
         J8.p0_2 sortKeyFlow = J8.c0_2.c(emptyList);

@@ -10,6 +10,7 @@ import preferences.UserPreferencesRepository;
 import repository.LocalRepository;
 import repository.ModulesRepository;
 import util.StringComparatorSource;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SortedModulesViewModel extends BaseViewModel {
@@ -33,7 +34,7 @@ public final class SortedModulesViewModel extends BaseViewModel {
         this.isLoading = V.b_2.t(Boolean.FALSE);
         this.searchQuery = J8.c0_2.c("");
         this.scrollState = new C.D_2(0, 0);
-        Z6.v_2 emptyList = Z6.v_2.j_2;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.categories = J8.c0_2.c(emptyList);
         this.sortKey = J8.c0_2.c(emptyList);
         this.showUpdatesOnly = J8.c0_2.c(Boolean.FALSE);

@@ -605,7 +605,7 @@ abstract class ComposeHelpers {
             return j.B(
                 0,
                 if (e1.a_2.j(constraints) != maxWidth) {
-                    e_2.A(d0_2.r(maxIntrinsicWidth), e1.a_2.j(constraints), maxWidth)
+                    d0_2.r(maxIntrinsicWidth).coerceIn(e1.a_2.j(constraints), maxWidth)
                 } else {
                     maxWidth
                 },

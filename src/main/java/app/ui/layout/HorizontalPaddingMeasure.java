@@ -4,7 +4,7 @@ import E0.I_2;
 import E0.L_2;
 import E0.Y_2;
 
-import Z6.w_2;
+import kotlin.collections.MapsKt;
 
 import e1.a_2;
 
@@ -31,6 +31,6 @@ public final class HorizontalPaddingMeasure implements Function3 {
 		// For example, h 300 with N giving 8 becomes 316.
 		Y_2 placeable = measurable.e(a_2.a(j, 0, scope.N(padding) * 2 + h, 0, 0, 13));
 		int i = placeable.j_2;
-		return scope.u(i, placeable.k, w_2.j, new PlacementAction(placeable, 0));
+		return scope.u(i, placeable.k, MapsKt.emptyMap(), new PlacementAction(placeable, 0));
 	}
 }

@@ -4,7 +4,7 @@ import E0.I_2;
 import E0.L_2;
 import E0.Y_2;
 
-import Z6.w_2;
+import kotlin.collections.MapsKt;
 
 import e1.a_2;
 
@@ -54,6 +54,6 @@ public final class InsetMeasure implements Function3 {
 		int i = placeable.j_2;
 		// The layout reports the child's own size. OffsetPlacement negates left-plus-gap and
 		// top-plus-gap when placing it.
-		return scope.u(i, placeable.k, w_2.j, new OffsetPlacement(leftWithGapPx, topWithGapPx, placeable));
+		return scope.u(i, placeable.k, MapsKt.emptyMap(), new OffsetPlacement(leftWithGapPx, topWithGapPx, placeable));
 	}
 }

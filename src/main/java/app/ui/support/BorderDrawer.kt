@@ -20,7 +20,7 @@ class BorderDrawer(val node: EffectNode) : VisualEffect {
             ?: node.defaultStyle.fallbackTint).takeIf { it.isSpecified() }
         val tint = configured ?: run {
             // No tints at all means nothing is drawn.
-            val last = Z6.n_2.e1(EffectNodeSupport.tints(node)) as Tint? ?: return
+            val last = EffectNodeSupport.tints(node).firstOrNull() as Tint? ?: return
             var radius = EffectNodeSupport.blurRadius(node)
             if (radius.isNaN()) radius = 0f
             val brush = last.brush

@@ -100,8 +100,7 @@ class LazyDependencyFactory(val id: Int) : () -> Any? {
                 // MiB, raised to 10 MiB.
                 val blockCount = stats.blockCountLong
                 // 2 % of the volume, kept between 10 MiB and 250 MiB
-                maxSize = T9.e_2.B(
-                    (0.02 * (stats.blockSizeLong * blockCount)).toLong(),
+                maxSize = (0.02 * (stats.blockSizeLong * blockCount)).toLong().coerceIn(
                     10485760L,
                     262144000L
                 )
