@@ -33,7 +33,7 @@ public final class LogInstallFile extends e7.j implements m7.n_2 {
     public final Object o(Object obj) {
         F2.A_2.Q(obj);
         // Only the file name, not its full path, is passed along with the resource.
-        this.$log.writeResource(2131755199, new Object[]{this.$moduleFile.getName()});
+        this.$log.writeResource(app.main.R.string.install_file, new Object[]{this.$moduleFile.getName()});
         return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public abstract class AppUiHelpers {
      * or a literal string, with an icon resource and a mode constant.
      */
     public static List rootMethodOptions() {
-        return ListUtils.listOf(new options.RootOption[]{new options.RootOption(2131755796, 2131230978, MarginSettings.MODE_MAGISK), new options.RootOption(2131755794, 2131230958, MarginSettings.MODE_KERNEL_SU), new options.RootOption("devuser1/KernelSU", 2131230958, MarginSettings.MODE_RKSU), new options.RootOption("devuser2/KernelSU", 2131230958, MarginSettings.MODE_MKSU), new options.RootOption(2131755793, 2131230959, MarginSettings.MODE_KERNEL_SU_NEXT), new options.RootOption(2131755788, 2131230855, MarginSettings.MODE_APATCH), new options.RootOption(2131755799, 2131231077, MarginSettings.MODE_SUKISU), new options.RootOption(2131755659, 2131231067, MarginSettings.MODE_NON_ROOT)});
+        return ListUtils.listOf(new options.RootOption[]{new options.RootOption(app.main.R.string.working_mode_magisk, app.main.R.drawable.magisk_logo, MarginSettings.MODE_MAGISK), new options.RootOption(app.main.R.string.working_mode_kernelsu, app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_KERNEL_SU), new options.RootOption("devuser1/KernelSU", app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_RKSU), new options.RootOption("devuser2/KernelSU", app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_MKSU), new options.RootOption(app.main.R.string.working_mode_kernelsu_next, app.main.R.drawable.kernelsu_next_logo, MarginSettings.MODE_KERNEL_SU_NEXT), new options.RootOption(app.main.R.string.working_mode_apatch, app.main.R.drawable.apatch_logo, MarginSettings.MODE_APATCH), new options.RootOption(app.main.R.string.working_mode_sukisu, app.main.R.drawable.sukisu_logo, MarginSettings.MODE_SUKISU), new options.RootOption(app.main.R.string.working_mode_non_root, app.main.R.drawable.non_root_icon, MarginSettings.MODE_NON_ROOT)});
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class AppUiHelpers {
         // This early return closes both the inner and outer group itself, so the group stack stays
         // balanced.
         if (option == null) {
-            String fallback = ComposeUtils.stringResource(2131755620, composer);
+            String fallback = ComposeUtils.stringResource(app.main.R.string.unknown, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             return fallback;
@@ -162,7 +162,7 @@ public abstract class AppUiHelpers {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-858968449);
-            label = ComposeUtils.stringResource(2131755620, composer);
+            label = ComposeUtils.stringResource(app.main.R.string.unknown, composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -1024,7 +1024,7 @@ public abstract class AppUiHelpers {
                 }
                 kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) remembered3;
                 composer.endGroup(false);
-                dialogs.Dialogs.confirmDialog(2131755197, 2131755196, 0, 0, dismiss, confirm, null, composer, 24576);
+                dialogs.Dialogs.confirmDialog(app.main.R.string.module_confirm_title, app.main.R.string.module_confirm_text, 0, 0, dismiss, confirm, null, composer, 24576);
             }
             composer.endGroup(false);
             dialogs.ModuleScreens.show(moduleInfo, new moduleui.ScreenBody(readerSettings, screenViewModel2, str2, confirmState, 0), null, null, z, null, lambdas.ComposableBlocks.rememberBlock(1067784431, new moduleui.ScreenTitle(i, 0, body2), composer), composer, 1572864 | (dirty2 & 14) | ((dirty2 << 9) & 57344), 22);

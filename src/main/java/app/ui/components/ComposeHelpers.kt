@@ -478,7 +478,7 @@ abstract class ComposeHelpers {
             // false.
             if (Build.VERSION.SDK_INT < 28) {
                 L_2.d
-                var tag = view.getTag(2131296677) as L_2?
+                var tag = view.getTag(app.main.R.id.unhandled_key_event_manager) as L_2?
                 var reference: Reference<*>? = null
                 // The per-view holder is created once and stored under the tag key, so later
                 // events on the same view reuse its state.
@@ -487,7 +487,7 @@ abstract class ComposeHelpers {
                     tag.a = null
                     tag.b = null
                     tag.c = null
-                    view.setTag(2131296677, tag)
+                    view.setTag(app.main.R.id.unhandled_key_event_manager, tag)
                 }
                 val lastEvent = tag.c
                 // The last event is held weakly and compared by identity. The same event object
@@ -517,7 +517,7 @@ abstract class ComposeHelpers {
                     if (reference != null) {
                         val target = reference.get() as View?
                         if (target != null && target.isAttachedToWindow) {
-                            val listeners = target.getTag(2131296678) as ArrayList<*>?
+                            val listeners = target.getTag(app.main.R.id.unhandled_key_listeners) as ArrayList<*>?
                             if (listeners != null) {
                                 val last = listeners.size - 1
                                 if (last >= 0) {
@@ -681,10 +681,10 @@ abstract class ComposeHelpers {
         fun requireTagHolder(view: View): L1.a_2 {
             // Creates the holder on first use and stores it on the view, so every later call for
             // the same view returns that same instance.
-            var tag = view.getTag(2131296590) as L1.a_2?
+            var tag = view.getTag(app.main.R.id.pooling_container_listener_holder) as L1.a_2?
             if (tag == null) {
                 tag = L1.a_2()
-                view.setTag(2131296590, tag)
+                view.setTag(app.main.R.id.pooling_container_listener_holder, tag)
             }
             return tag
         }
@@ -1987,13 +1987,13 @@ abstract class ComposeHelpers {
                 sectionModifier = modifier
             } else {
                 sectionModifier = h0.o_2.b
-                val title = D_2.N(2131755469, composer)
+                val title = D_2.N(app.main.R.string.profile_section_one, composer)
                 val content = d0.c_2.d(394934523, ProfileSectionContent(1, profile, onProfileChange), composer)
                 val sectionFlags = (dirty and 0xe) or 0xc00
                 c.y_2.j(scope, title, false, content, composer, sectionFlags, 2)
                 c.y_2.j(
                     scope,
-                    D_2.N(2131755480, composer),
+                    D_2.N(app.main.R.string.profile_section_two, composer),
                     false,
                     d0.c_2.d(-632145614, ProfileSectionContent(2, profile, onProfileChange), composer),
                     composer,
@@ -2190,7 +2190,7 @@ abstract class ComposeHelpers {
             composer.T(-1095630601)
             // A failed load always shows the default icon, whatever the events list holds.
             if (!success) {
-                s9.d_2.n(2131230993, null, 0L, composer, 0, 12)
+                s9.d_2.n(app.main.R.drawable.events_default, null, 0L, composer, 0, 12)
                 composer.p(false)
                 composer.r()?.d = EventsIconRestart(events, success, changed, 0)
             } else {
@@ -2214,7 +2214,7 @@ abstract class ComposeHelpers {
                     composer.p(false)
                 } else {
                     composer.T(395556128)
-                    s9.d_2.n(2131230993, null, 0L, composer, 0, 12)
+                    s9.d_2.n(app.main.R.drawable.events_default, null, 0L, composer, 0, 12)
                     composer.p(false)
                 }
                 composer.r()?.d = EventsIconRestart(events, success, changed, 1)
