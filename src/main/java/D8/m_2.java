@@ -24,7 +24,6 @@ import com.dergoogler.mmrl.model.online.VersionItem;
 import com.dergoogler.mmrl.platform.model.ModId;
 import com.dergoogler.mmrl.ui.activity.terminal.action.ActionActivity;
 
-import destinations.ExploreRepositoryScreenDestination;
 import destinations.ModuleScreenDestination;
 
 import java.io.File;
@@ -32,7 +31,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -120,7 +118,6 @@ public final class m_2 implements Function0 {
                 ExploreRepository exploreRepository2 = (ExploreRepository) this.l;
                 Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 Intrinsics.checkNotNullParameter(exploreRepository2, "$repo");
-                ExploreRepositoryScreenDestination exploreDestination = ExploreRepositoryScreenDestination.INSTANCE;
                 // The route is the fixed prefix followed by the text built from the repository.
                 c0.c_2.T(navigator, s9.l_2.c("explore_repository_screen/".concat(c5.o_2.G(((i8.b_2) s6.c_2.a.m).j0(exploreRepository2)))));
                 return Unit.INSTANCE;
@@ -146,7 +143,6 @@ public final class m_2 implements Function0 {
                 OnlineModule onlineModule = (OnlineModule) this.l;
                 Intrinsics.checkNotNullParameter(navigator2, "$navigator");
                 Intrinsics.checkNotNullParameter(onlineModule, "$module");
-                ModuleScreenDestination moduleDestination = ModuleScreenDestination.INSTANCE;
                 c0.c_2.T(navigator2, ModuleScreenDestination.direction(onlineModule.id));
                 return Unit.INSTANCE;
             case 8:
@@ -160,11 +156,9 @@ public final class m_2 implements Function0 {
                 Context context3 = (Context) this.k;
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 InstalledModule installedModule = (InstalledModule) this.l;
-                int stable = ActionActivity.N;
                 ModId modId = installedModule.id;
                 Intrinsics.checkNotNullParameter(modId, "modId");
                 Intent intent = new Intent(context3, ActionActivity.class);
-                ModId.Companion.getClass();
                 intent.putExtra("MOD_ID_AS_PARCELABLE", modId);
                 context3.startActivity(intent);
                 return Unit.INSTANCE;
@@ -186,7 +180,6 @@ public final class m_2 implements Function0 {
                 // The result is true only when scrolling up, not loading, and AppState is
                 // available; any one failing gives false.
                 if ((Boolean) isScrollingUp.getValue() && !(Boolean) ((ModulesViewModel) this.k).isLoading.getValue()) {
-                    AppState appState = AppState.INSTANCE;
                     if (!AppState.isAvailable()) {
                         z = false;
                     }
@@ -350,7 +343,6 @@ public final class m_2 implements Function0 {
                 ActionCallback actionCallback2 = (ActionCallback) this.k;
                 W0_2 currentSelection = (Y_2) this.l;
                 Intrinsics.checkNotNullParameter(currentSelection, "$currentSelection$delegate");
-                Objects.toString((L3.b_2) currentSelection.getValue());
                 L3.b_2 selection = (L3.b_2) currentSelection.getValue();
                 // A null selection throws here, before the callback is invoked.
                 Intrinsics.checkNotNull(selection);

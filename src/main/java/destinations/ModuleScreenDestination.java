@@ -2,8 +2,6 @@ package destinations;
 
 /** The module screen's destination. */
 public final class ModuleScreenDestination {
-    public static final ModuleScreenDestination INSTANCE = new ModuleScreenDestination();
-
     public static A6.h_2 direction(String id) {
         return s9.l_2.c("module_screen/" + android.net.Uri.encode(id));
     }

@@ -22,9 +22,8 @@ public final class LogInstallFailure extends e7.j implements m7.n_2 {
     public final Object h(Object obj, Object obj2) {
         G8.z_2 coroutineScope = (G8.z_2) obj;
         LogInstallFailure installFailure = (LogInstallFailure) m((c7.c_2) obj2, coroutineScope);
-        Unit unitResult = Unit.INSTANCE;
-        installFailure.o(unitResult);
-        return unitResult;
+        installFailure.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,9 +19,8 @@ public final class LogInstallFile extends e7.j implements m7.n_2 {
         // A fresh copy runs to completion at once. o has no suspension point, so its result needs
         // no further handling.
         LogInstallFile installFile = (LogInstallFile) m((c7.c_2) obj2, coroutineScope);
-        Unit unitResult = Unit.INSTANCE;
-        installFile.o(unitResult);
-        return unitResult;
+        installFile.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,9 +19,8 @@ public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
         // m builds a fresh copy with the given continuation. o below never suspends, so the shared
         // result can be returned at once.
         LogMissingInstallCommand command = (LogMissingInstallCommand) m((c7.c_2) obj2, coroutineScope);
-        Unit unitResult = Unit.INSTANCE;
-        command.o(unitResult);
-        return unitResult;
+        command.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

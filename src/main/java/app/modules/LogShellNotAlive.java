@@ -15,9 +15,8 @@ public final class LogShellNotAlive extends e7.j implements m7.n_2 {
         G8.z_2 coroutineScope = (G8.z_2) obj;
         // A fresh copy is run directly and the shared result returned, because o never suspends.
         LogShellNotAlive shellNotAlive = (LogShellNotAlive) m((c7.c_2) obj2, coroutineScope);
-        Unit unitResult = Unit.INSTANCE;
-        shellNotAlive.o(unitResult);
-        return unitResult;
+        shellNotAlive.o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
