@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class C_2 {
@@ -16,7 +17,7 @@ public final class C_2 {
         this.job = job;
     }
 
-    public static C_2 w(z_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static C_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new C_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block));
     }
 

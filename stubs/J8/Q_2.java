@@ -4,6 +4,7 @@ package J8;
 import app.modules.SuspendResumeState;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public class Q_2 {
     public final Flow upstream;
@@ -12,7 +13,7 @@ public class Q_2 {
         this.upstream = upstream;
     }
 
-    public Object j(Object collector, c7.c_2 continuation) {
+    public Object j(Object collector, Continuation continuation) {
         if (continuation instanceof SuspendResumeState) {
             SuspendResumeState frame = (SuspendResumeState) continuation;
             if ((frame.label & Integer.MIN_VALUE) != 0) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class N0_2(private val producer: m7.n_2, private val state: Y_2, c: Any?) : m7.n_2 {
     /** ProduceStateScope: the produced state and the effect's coroutine scope. */
-    class Scope(state: Y_2, scope: CoroutineScope) : Y_2 by state, G8.z_2, CoroutineScope by scope
+    class Scope(state: Y_2, scope: CoroutineScope) : Y_2 by state, CoroutineScope by scope
 
     override fun h(scope: Any?, continuation: Any?): Any? = producer.h(Scope(state, scope as CoroutineScope), continuation)
 }

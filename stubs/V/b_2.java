@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateKt (t = mutableStateOf) under its shrunk name.
 package V;
 
+
 public final class b_2 {
     public static g0_2 t(Object value) {
         return new g0_2(value);
@@ -66,6 +67,6 @@ public final class b_2 {
 
     /** rememberCoroutineScope: the composer's effect scope. */
     public static Object m(o_2 composer) {
-        return G8.z_2.of(composer.effects);
+        return composer.effects;
     }
 }

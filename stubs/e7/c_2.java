@@ -4,11 +4,12 @@ package e7;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
-public abstract class c_2 implements c7.c_2 {
-    public final c7.c_2 completion;
+public abstract class c_2 implements Continuation {
+    public final Continuation completion;
 
-    public c_2(c7.c_2 completion) {
+    public c_2(Continuation completion) {
         this.completion = completion;
     }
 

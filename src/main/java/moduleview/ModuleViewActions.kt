@@ -12,7 +12,7 @@ import viewmodel.ModuleViewModel
 class ModuleViewActions(
     private val moduleViewModel: ModuleViewModel, private val version: VersionItem, private val details: ModuleDetails,
     private val context: Context, private val repository: RepositoryInfo, private val module: OnlineModule,
-    private val mainViewModel: MainViewModel, private val scope: G8.z_2, private val snackbar: R.i3_2, private val uriHandler: H0.i1_2,
+    private val mainViewModel: MainViewModel, private val scope: kotlinx.coroutines.CoroutineScope, private val snackbar: R.i3_2, private val uriHandler: H0.i1_2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         val open = object : Function0<Any?> {

@@ -7,6 +7,7 @@ import androidx.datastore.core.DataStore;
 import app.reader.settings.SetStateAt0Continuation;
 import model.MarginSettings;
 import model.ReaderSettings;
+import kotlin.coroutines.Continuation;
 
 /** The user's preferences, as a flow of settings values, kept in their DataStore file. */
 public class UserPreferencesRepository {
@@ -34,7 +35,7 @@ public class UserPreferencesRepository {
     }
 
     /** Suspend function: saves the working mode through the store's updateData. */
-    public Object setWorkingMode(MarginSettings value, c7.c_2 continuation) {
+    public Object setWorkingMode(MarginSettings value, Continuation continuation) {
         return userPreferences.updateData(new SetStateAt0Continuation(value, null), continuation);
     }
 }

@@ -2,12 +2,13 @@ package app.modules;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Narrows the module source's list by the search query and categories into the sorted view model's list. */
 public final class FilterObserver implements Function4 {
     public final SortedModulesViewModel viewModel;
 
-    public FilterObserver(SortedModulesViewModel viewModel, c7.c_2 continuation) {
+    public FilterObserver(SortedModulesViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 

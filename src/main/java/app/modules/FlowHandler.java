@@ -2,6 +2,7 @@ package app.modules;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Refreshes a view model's list from the pair of values its combine gives: kind 0 a new module
@@ -12,7 +13,7 @@ public final class FlowHandler implements Function3 {
     public final BaseViewModel viewModel;
     public final int kind;
 
-    public FlowHandler(BaseViewModel viewModel, c7.c_2 continuation, int kind) {
+    public FlowHandler(BaseViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -5,13 +5,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogInstallFailure extends e7.j implements m7.n_2 {
     public final C1.k_2 $installResult;
     public final File $moduleFile;
     public final LogSink $this_writeWarn;
 
-    public LogInstallFailure(LogSink logSink, File file, C1.k_2 installResult, c7.c_2 continuation) {
+    public LogInstallFailure(LogSink logSink, File file, C1.k_2 installResult, Continuation continuation) {
         super(2, continuation);
         this.$this_writeWarn = logSink;
         this.$moduleFile = file;
@@ -20,14 +22,14 @@ public final class LogInstallFailure extends e7.j implements m7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        G8.z_2 coroutineScope = (G8.z_2) obj;
-        LogInstallFailure installFailure = (LogInstallFailure) m((c7.c_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LogInstallFailure installFailure = (LogInstallFailure) m((Continuation) obj2, coroutineScope);
         installFailure.o(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final c7.c_2 m(c7.c_2 obj, Object value) {
+    public final Continuation m(Continuation obj, Object value) {
         return new LogInstallFailure(this.$this_writeWarn, this.$moduleFile, this.$installResult, obj);
     }
 

@@ -2,12 +2,14 @@ package app.modules;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogInstallFile extends e7.j implements m7.n_2 {
     public final LogSink $log;
     public final File $moduleFile;
 
-    public LogInstallFile(LogSink logSink, File file, c7.c_2 continuation) {
+    public LogInstallFile(LogSink logSink, File file, Continuation continuation) {
         super(2, continuation);
         this.$log = logSink;
         this.$moduleFile = file;
@@ -15,16 +17,16 @@ public final class LogInstallFile extends e7.j implements m7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        G8.z_2 coroutineScope = (G8.z_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy runs to completion at once. o has no suspension point, so its result needs
         // no further handling.
-        LogInstallFile installFile = (LogInstallFile) m((c7.c_2) obj2, coroutineScope);
+        LogInstallFile installFile = (LogInstallFile) m((Continuation) obj2, coroutineScope);
         installFile.o(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final c7.c_2 m(c7.c_2 obj, Object value) {
+    public final Continuation m(Continuation obj, Object value) {
         return new LogInstallFile(this.$log, this.$moduleFile, obj);
     }
 

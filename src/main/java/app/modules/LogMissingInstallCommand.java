@@ -2,12 +2,14 @@ package app.modules;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
     public final LogSink $log;
     public final File $moduleFile;
 
-    public LogMissingInstallCommand(LogSink logSink, File file, c7.c_2 continuation) {
+    public LogMissingInstallCommand(LogSink logSink, File file, Continuation continuation) {
         super(2, continuation);
         this.$log = logSink;
         this.$moduleFile = file;
@@ -15,16 +17,16 @@ public final class LogMissingInstallCommand extends e7.j implements m7.n_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        G8.z_2 coroutineScope = (G8.z_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // m builds a fresh copy with the given continuation. o below never suspends, so the shared
         // result can be returned at once.
-        LogMissingInstallCommand command = (LogMissingInstallCommand) m((c7.c_2) obj2, coroutineScope);
+        LogMissingInstallCommand command = (LogMissingInstallCommand) m((Continuation) obj2, coroutineScope);
         command.o(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final c7.c_2 m(c7.c_2 obj, Object value) {
+    public final Continuation m(Continuation obj, Object value) {
         return new LogMissingInstallCommand(this.$log, this.$moduleFile, obj);
     }
 

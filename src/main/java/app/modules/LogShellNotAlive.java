@@ -1,26 +1,28 @@
 package app.modules;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogShellNotAlive extends e7.j implements m7.n_2 {
     public final LogSink $log;
 
-    public LogShellNotAlive(LogSink logSink, c7.c_2 continuation) {
+    public LogShellNotAlive(LogSink logSink, Continuation continuation) {
         super(2, continuation);
         this.$log = logSink;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        G8.z_2 coroutineScope = (G8.z_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is run directly and the shared result returned, because o never suspends.
-        LogShellNotAlive shellNotAlive = (LogShellNotAlive) m((c7.c_2) obj2, coroutineScope);
+        LogShellNotAlive shellNotAlive = (LogShellNotAlive) m((Continuation) obj2, coroutineScope);
         shellNotAlive.o(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final c7.c_2 m(c7.c_2 obj, Object value) {
+    public final Continuation m(Continuation obj, Object value) {
         return new LogShellNotAlive(this.$log, obj);
     }
 

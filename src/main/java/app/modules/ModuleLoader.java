@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import repository.ModulesRepository;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Loads a view model's modules: reads the installed modules from its local repository into the
@@ -25,7 +26,7 @@ public final class ModuleLoader implements Function2 {
 
     /** Starts the load on the view model's scope, off the main thread. */
     public void start() {
-        G8.C_2.w(androidx.lifecycle.U_2.h(viewModel), Dispatchers.getIO(), null, this, 2);
+        G8.C_2.w(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, this, 2);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import entity.LocalModule;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines a module list with the show-updates-only flag: both kinds keep only the local modules
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class ModuleTransform implements Function3 {
     public final int kind;
 
-    public ModuleTransform(int arity, c7.c_2 continuation, int kind) {
+    public ModuleTransform(int arity, Continuation continuation, int kind) {
         this.kind = kind;
     }
 

@@ -10,6 +10,7 @@ import repository.ModulesFlow;
 import repository.ModulesRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ModulesViewModel extends BaseViewModel {
     public final V.g0_2 isLoading;
@@ -53,14 +54,14 @@ public final class ModulesViewModel extends BaseViewModel {
         DebugLog.log("ModulesViewModel init");
         J8.X_2 appStateFlow = new J8.X_2(AppState.state);
         ModuleObserver moduleObserver = new ModuleObserver(this, null);
-        J8.c0_2.n(new J8.B_2(appStateFlow, moduleObserver, 1), androidx.lifecycle.U_2.h(this));
+        J8.c0_2.n(new J8.B_2(appStateFlow, moduleObserver, 1), ViewModelKt.getViewModelScope(this));
         ModulesFlow modulesFlow = ModuleFlowSource.get();
         J8.g_2 preferencesFlow = this.userPreferencesRepository.getData();
         FlowMapper flowMapper = new FlowMapper(preferencesFlow, 0);
         FlowHandler flowHandler = new FlowHandler(this, null, 0);
-        J8.c0_2.n(new B6.c_2(modulesFlow, flowMapper, flowHandler), androidx.lifecycle.U_2.h(this));
+        J8.c0_2.n(new B6.c_2(modulesFlow, flowMapper, flowHandler), ViewModelKt.getViewModelScope(this));
         FlowHandler flowHandler2 = new FlowHandler(this, null, 1);
-        J8.c0_2.n(new B6.c_2(searchQueryFlow, categoriesFlow, flowHandler2), androidx.lifecycle.U_2.h(this));
-        localModules = J8.c0_2.o(new B6.c_2(localRepository.getLocalModulesFlow(), showUpdatesOnlyFlow, new ModuleTransform(3, null, 0)), androidx.lifecycle.U_2.h(this), J8.f0_2.a(2), new ValueInitializer());
+        J8.c0_2.n(new B6.c_2(searchQueryFlow, categoriesFlow, flowHandler2), ViewModelKt.getViewModelScope(this));
+        localModules = J8.c0_2.o(new B6.c_2(localRepository.getLocalModulesFlow(), showUpdatesOnlyFlow, new ModuleTransform(3, null, 0)), ViewModelKt.getViewModelScope(this), J8.f0_2.a(2), new ValueInitializer());
     }
 }

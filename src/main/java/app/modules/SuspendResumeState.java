@@ -1,11 +1,13 @@
 package app.modules;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeState extends e7.c_2 {
     public final J8.Q_2 flow;
     public Object result;
     public int label;
 
-    public SuspendResumeState(J8.Q_2 flow, c7.c_2 continuation) {
+    public SuspendResumeState(J8.Q_2 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

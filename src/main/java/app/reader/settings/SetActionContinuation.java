@@ -4,7 +4,7 @@ import model.ReaderSettings;
 import model.ThemeChoice;
 import F2.A_2;
 import kotlin.Unit;
-import c7.c_2;
+import kotlin.coroutines.Continuation;
 import e7.j;
 import m7.n_2;
 
@@ -14,11 +14,11 @@ import m7.n_2;
  */
 public final class SetActionContinuation extends j implements n_2 {
     public Object value;
-    public final ThemeChoice action; public SetActionContinuation(ThemeChoice action, c_2 c) { super(2, c); this.action = action; }
+    public final ThemeChoice action; public SetActionContinuation(ThemeChoice action, Continuation c) { super(2, c); this.action = action; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetActionContinuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
+        return ((SetActionContinuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
-    @Override public final c_2 m(c_2 c, Object value) {
+    @Override public final Continuation m(Continuation c, Object value) {
         SetActionContinuation r = new SetActionContinuation(action, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {

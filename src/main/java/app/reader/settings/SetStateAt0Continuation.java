@@ -4,7 +4,7 @@ import model.MarginSettings;
 import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
-import c7.c_2;
+import kotlin.coroutines.Continuation;
 import e7.j;
 import m7.n_2;
 
@@ -14,11 +14,11 @@ import m7.n_2;
  */
 public final class SetStateAt0Continuation extends j implements n_2 {
     public Object value;
-    public final MarginSettings state; public SetStateAt0Continuation(MarginSettings state, c_2 c) { super(2, c); this.state = state; }
+    public final MarginSettings state; public SetStateAt0Continuation(MarginSettings state, Continuation c) { super(2, c); this.state = state; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetStateAt0Continuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
+        return ((SetStateAt0Continuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
-    @Override public final c_2 m(c_2 c, Object value) {
+    @Override public final Continuation m(Continuation c, Object value) {
         SetStateAt0Continuation r = new SetStateAt0Continuation(state, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {

@@ -3,7 +3,7 @@ package app.reader.settings;
 import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
-import c7.c_2;
+import kotlin.coroutines.Continuation;
 import e7.j;
 import m7.n_2;
 
@@ -13,11 +13,11 @@ import m7.n_2;
  */
 public final class SetTextContinuation extends j implements n_2 {
     public Object value;
-    public final String text; public SetTextContinuation(String text, c_2 c) { super(2, c); this.text = text; }
+    public final String text; public SetTextContinuation(String text, Continuation c) { super(2, c); this.text = text; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetTextContinuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
+        return ((SetTextContinuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
-    @Override public final c_2 m(c_2 c, Object value) {
+    @Override public final Continuation m(Continuation c, Object value) {
         SetTextContinuation r = new SetTextContinuation(text, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {

@@ -4,7 +4,7 @@ import model.FontSettings;
 import model.ReaderSettings;
 import F2.A_2;
 import kotlin.Unit;
-import c7.c_2;
+import kotlin.coroutines.Continuation;
 import e7.j;
 import m7.n_2;
 
@@ -14,11 +14,11 @@ import m7.n_2;
  */
 public final class SetThemeContinuation extends j implements n_2 {
     public Object value;
-    public final FontSettings settings; public SetThemeContinuation(FontSettings settings, c_2 c) { super(2, c); this.settings = settings; }
+    public final FontSettings settings; public SetThemeContinuation(FontSettings settings, Continuation c) { super(2, c); this.settings = settings; }
     @Override public final Object h(Object o, Object c) {
-        return ((SetThemeContinuation) m((c_2) c, (ReaderSettings) o)).o(Unit.INSTANCE);
+        return ((SetThemeContinuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
-    @Override public final c_2 m(c_2 c, Object value) {
+    @Override public final Continuation m(Continuation c, Object value) {
         SetThemeContinuation r = new SetThemeContinuation(settings, c); r.value = value; return r;
     }
     @Override public final Object o(Object result) {

@@ -1,12 +1,13 @@
 package app.ui.actions;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block that closes the bottom sheet. */
 public final class CloseSheetAction implements m7.n_2 {
     public final R.Y2_2 sheetState;
 
-    public CloseSheetAction(R.Y2_2 sheetState, c7.c_2 continuation) {
+    public CloseSheetAction(R.Y2_2 sheetState, Continuation continuation) {
         this.sheetState = sheetState;
     }
 

@@ -1,12 +1,13 @@
 package app.ui.actions;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block that opens the bottom sheet. */
 public final class OpenSheetAction implements m7.n_2 {
     public final R.Y2_2 sheetState;
 
-    public OpenSheetAction(R.Y2_2 sheetState, c7.c_2 continuation) {
+    public OpenSheetAction(R.Y2_2 sheetState, Continuation continuation) {
         this.sheetState = sheetState;
     }
 

@@ -2124,7 +2124,7 @@ abstract class ComposeHelpers {
                     scopeHolder = V.b_2.m(composer)
                     composer.e0(scopeHolder)
                 }
-                val coroutineScope = scopeHolder as G8.z_2
+                val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope
                 val appBarState: M3_2 = scrollBehavior.a
                 composer.T(1528357750)
                 var offsetHolder = composer.H()

@@ -6,8 +6,7 @@ import C.v_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import G8.C_2;
-import G8.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import R.Y2_2;
 import R.i3_2;
 
@@ -19,8 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.lifecycle.U_2;
-
+import androidx.lifecycle.ViewModelKt;
 import app.browser.Browser;
 import app.datastore.FilterMenu;
 import model.MarginSettings;
@@ -126,7 +124,7 @@ public final class SwitchLambda implements Function0 {
 				return isScrollingUp;
 			}
             case 1 -> {
-				z_2 scope = (z_2) firstCapture;
+				CoroutineScope scope = (CoroutineScope) firstCapture;
 				Intrinsics.checkNotNullParameter(scope, "$scope");
 				i3_2 snackbarHostState = (i3_2) secondCapture;
 				Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
@@ -170,7 +168,7 @@ public final class SwitchLambda implements Function0 {
 				return actions;
 			}
             case 3 -> {
-				z_2 scope = (z_2) firstCapture;
+				CoroutineScope scope = (CoroutineScope) firstCapture;
 				Intrinsics.checkNotNullParameter(scope, "$scope");
 				Y2_2 sheetState = (Y2_2) secondCapture;
 				Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
@@ -180,7 +178,7 @@ public final class SwitchLambda implements Function0 {
 				return unit;
 			}
             case 4 -> {
-				z_2 scope = (z_2) firstCapture;
+				CoroutineScope scope = (CoroutineScope) firstCapture;
 				Intrinsics.checkNotNullParameter(scope, "$scope");
 				Y2_2 sheetState = (Y2_2) secondCapture;
 				Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
@@ -294,7 +292,7 @@ public final class SwitchLambda implements Function0 {
 				// A null value throws here, before the save is launched or the restart begins.
 				MarginSettings margins = (MarginSettings) valueChange.value;
 				Intrinsics.checkNotNullParameter(margins, "value");
-				C_2.w(U_2.h(settingsViewModel), null, null, new SaveMarginsAction(settingsViewModel, margins, null), 3);
+				C_2.w(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SaveMarginsAction(settingsViewModel, margins, null), 3);
 				// Restart the app through ProcessPhoenix
 				String packageName = context.getPackageName();
 				PackageManager packageManager = context.getPackageManager();

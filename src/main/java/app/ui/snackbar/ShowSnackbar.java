@@ -1,13 +1,14 @@
 package app.ui.snackbar;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block that shows the "done" message in the snackbar host. */
 public final class ShowSnackbar implements m7.n_2 {
     public final R.i3_2 host;
     public final android.content.Context context;
 
-    public ShowSnackbar(R.i3_2 host, android.content.Context context, c7.c_2 continuation) {
+    public ShowSnackbar(R.i3_2 host, android.content.Context context, Continuation continuation) {
         this.host = host;
         this.context = context;
     }

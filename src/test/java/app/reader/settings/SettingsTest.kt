@@ -49,7 +49,7 @@ class SettingsTest {
 
     @Test
     fun suspendResumeStateResumesWithItsResult() {
-        val completion = object : c7.c_2 {
+        val completion = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
         }

@@ -48,7 +48,7 @@ class SwitchLambdaTest {
 
     @Test
     fun kinds1To4LaunchOnTheScopeAndRunTheirCompletions() {
-        val scope = G8.z_2.of(CoroutineScope(Dispatchers.Unconfined))
+        val scope = CoroutineScope(Dispatchers.Unconfined)
         val host = R.i3_2()
         run(1, scope, host, app)
         assertEquals("Done", host.message)
