@@ -3,6 +3,6 @@ package N
 
 object d0_2 {
     @JvmStatic fun a(content: d0.b_2, composer: V.o_2, changed: Int) {
-        content.h(composer, changed)
+        content.invoke(composer, changed)
     }
 }

@@ -5,6 +5,6 @@ object E2_2 {
     @JvmStatic
     fun g(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean, colors: Any?, content: d0.b_2, composer: V.o_2, changed: Int) {
         composer.record("iconButton", onClick)
-        content.h(composer, 0)
+        content.invoke(composer, 0)
     }
 }

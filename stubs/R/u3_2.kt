@@ -10,6 +10,6 @@ object u3_2 {
     ) {
         composer.record("surface", shape)
         composer.record("onClick", onClick)
-        content.h(composer, 0)
+        content.invoke(composer, 0)
     }
 }

@@ -7,6 +7,6 @@ public final class e_2 {
             float tonalElevation, float shadowElevation, Object padding, Object interaction, Object leading, lambdas.ComposableBlock content,
             V.o_2 composer, int changed, int changed1, int defaults) {
         composer.record("chip", containerColor);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's SnapshotStateKt (t = mutableStateOf) under its shrunk name.
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 
 public final class b_2 {
     public static g0_2 t(Object value) {
@@ -8,7 +10,7 @@ public final class b_2 {
     }
 
     /** produceState: a remembered state that the producer fills, run as an effect keyed by keys. */
-    public static Y_2 v(Object initial, Object[] keys, m7.n_2 producer, o_2 composer) {
+    public static Y_2 v(Object initial, Object[] keys, Function2 producer, o_2 composer) {
         Object held = composer.H();
         if (held == k_2.a) {
             held = new g0_2(initial);
@@ -35,7 +37,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key): when the key changes, cancels the last run and launches block; records it under "effect". */
-    public static void f(o_2 composer, Object key, m7.n_2 block) {
+    public static void f(o_2 composer, Object key, Function2 block) {
         Object held = composer.H();
         if (held instanceof Object[] last) {
             if (java.util.Objects.equals(last[0], key)) {
@@ -50,7 +52,7 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider: content sees the provided values; the outer ones come back after it. */
-    public static void b(o0_2[] values, m7.n_2 content, o_2 composer, int changed) {
+    public static void b(o0_2[] values, Function2 content, o_2 composer, int changed) {
         k0_2 outer = composer.locals;
         k0_2 inner = new k0_2();
         inner.putAll(outer);

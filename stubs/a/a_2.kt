@@ -13,8 +13,8 @@ object a_2 {
         centered: Boolean, elevation: Float, pinned: Boolean, scrollBehavior: R.p2_2, composer: V.o_2, changed: Int, defaults: Int,
     ) {
         composer.record("topBar", scrollBehavior)
-        title.h(composer, 0)
-        navigationIcon.h(composer, 0)
+        title.invoke(composer, 0)
+        navigationIcon.invoke(composer, 0)
         actions?.g(A.z0_2.a, composer, 0)
     }
 }

@@ -38,7 +38,7 @@ public final class c_2 {
             J.g0_2 keyboardOptions, J.f0_2 keyboardActions, Object label, V.o_2 composer, int changed, int defaults) {
         composer.record("textField", new Field(value, validator, onValueChange, keyboardOptions, keyboardActions));
         if (label instanceof lambdas.ComposableBlock block) {
-            block.h(composer, 0);
+            block.invoke(composer, 0);
         }
     }
 }

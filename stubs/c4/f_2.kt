@@ -17,6 +17,6 @@ object f_2 {
     fun f(scope: Any?, flags: Int, items: List<*>, onClose: Function1<Any?, Any?>, header: d0.b_2, composer: V.o_2, changed: Int, defaults: Int) {
         composer.record("options", items)
         composer.record("onClose", onClose)
-        header.h(composer, 0)
+        header.invoke(composer, 0)
     }
 }

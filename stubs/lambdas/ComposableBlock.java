@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements m7.n_2, Function3, Function4 {
+public class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -16,7 +16,7 @@ public class ComposableBlock implements m7.n_2, Function3, Function4 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return block instanceof Function2 ? ((Function2) block).invoke(composer, changed) : ((Function3) block).invoke(null, composer, changed);
     }
 

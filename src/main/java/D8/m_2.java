@@ -55,6 +55,7 @@ import utils.ResultUtils;
 
 import app.modules.ModulesViewModel;
 import app.modules.SettingsOwner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small callback bodies, chosen by {@link #j}, with the two captured values {@link #k} and {@link #l}.
@@ -131,11 +132,11 @@ public final class m_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                J4.j callback = (J4.j) this.l;
+                Function2 callback = (Function2) this.l;
                 VersionItem version = (VersionItem) this.k;
                 // A null version does nothing, and the callback is not invoked.
                 if (version != null) {
-                    callback.h(version, Boolean.TRUE);
+                    callback.invoke(version, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -210,10 +211,10 @@ public final class m_2 implements Function0 {
                 ResultUtils.launch(realContext, item.url);
                 return Unit.INSTANCE;
             case 16:
-                U4.z_2 onModules = (U4.z_2) this.k;
+                Function2 onModules = (Function2) this.k;
                 List modules = (List) this.l;
                 Intrinsics.checkNotNullParameter(modules, "$modules");
-                onModules.h(modules, Boolean.TRUE);
+                onModules.invoke(modules, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
                 ActionCallback actionCallback = (ActionCallback) this.k;

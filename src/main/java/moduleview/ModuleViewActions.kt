@@ -21,7 +21,7 @@ class ModuleViewActions(
                 return Unit
             }
         }
-        R.E2_2.g(open, null, true, null, d0.b_2(0, m7.n_2 { _, _ -> Unit }), composer as V.o_2, 0)
+        R.E2_2.g(open, null, true, null, d0.b_2(0, { _: Any?, _: Any? -> Unit }), composer as V.o_2, 0)
         return Unit
     }
 }

@@ -3,5 +3,5 @@ package placeholders
 /** The placeholder screen's content: it records that a placeholder is shown. */
 object PlaceholderSingletons {
     @JvmField
-    val content = d0.b_2(0, m7.n_2 { composer, _ -> (composer as V.o_2).record("placeholder", null) })
+    val content = d0.b_2(0, { composer: Any?, _: Any? -> (composer as V.o_2).record("placeholder", null) })
 }

@@ -8,7 +8,7 @@ import list.ListScope
 class ProfileSectionContent(private val kind: Int, private val profile: Profile, private val onProfileChange: Function1<Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 1) {
-            ComposeHelpers.ProfileFields(scope as ListScope, profile, m7.n_2 { changedProfile, _ -> onProfileChange.invoke(changedProfile) }, composer as V.o_2, 0)
+            ComposeHelpers.ProfileFields(scope as ListScope, profile, { changedProfile: Any?, _: Any? -> onProfileChange.invoke(changedProfile) }, composer as V.o_2, 0)
         }
         return Unit
     }

@@ -9,8 +9,8 @@ import state.AppNavigator
 class AppContent(
     private val windowLayout: WindowLayout, private val controller: AppController, private val updateCount: V.Y_2,
     private val navigator: AppNavigator, private val kind: Int,
-) : m7.n_2 {
-    override fun h(composer: Any?, changed: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as V.o_2
         val count = updateCount.value as Int
         if (windowLayout.compact) {

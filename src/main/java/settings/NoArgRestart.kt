@@ -3,8 +3,8 @@ package settings
 import app.ui.components.ComposeHelpers
 
 /** Composes AppRoot (11), ModuleViewTopBar (20) or PlaceholderScreen (24) again. */
-class NoArgRestart(private val changed: Int, private val kind: Int) : m7.n_2 {
-    override fun h(composer: Any?, force: Any?): Any? {
+class NoArgRestart(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
         val c = composer as V.o_2
         when (kind) {
             11 -> ComposeHelpers.AppRoot(changed or 1, c)

@@ -59,10 +59,10 @@ class M2Test {
     @Test
     fun callbacksGetTheirValues() {
         val got = mutableListOf<Any?>()
-        val two = J4.j { a, b -> got.add(a to b) }
+        val two = { a: Any?, b: Any? -> got.add(a to b) }
         val version = VersionItem(3)
         m(6, null, two); m(6, version, two)
-        m(16, U4.z_2 { a, b -> got.add(a to b) }, listOf(1))
+        m(16, { a: Any?, b: Any? -> got.add(a to b) }, listOf(1))
         val r = repo("r"); m(13, object : Function1<Any?, Any?> { override fun invoke(p1: Any?) = got.add(p1) }, r)
         val action = object : coroutines.ActionCallback { override fun invoke(p1: Any?) = got.add(p1) }
         val module = object : L3.a_2 {}; m(17, action, module); m(28, action, V.g0_2(L3.b_2("sel")))

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class LogInstallFailure extends e7.j implements m7.n_2 {
+public final class LogInstallFailure extends e7.j implements Function2 {
     public final C1.k_2 $installResult;
     public final File $moduleFile;
     public final LogSink $this_writeWarn;
@@ -21,7 +22,7 @@ public final class LogInstallFailure extends e7.j implements m7.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         LogInstallFailure installFailure = (LogInstallFailure) m((Continuation) obj2, coroutineScope);
         installFailure.o(Unit.INSTANCE);

@@ -4,8 +4,9 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class LogInstallFile extends e7.j implements m7.n_2 {
+public final class LogInstallFile extends e7.j implements Function2 {
     public final LogSink $log;
     public final File $moduleFile;
 
@@ -16,7 +17,7 @@ public final class LogInstallFile extends e7.j implements m7.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy runs to completion at once. o has no suspension point, so its result needs
         // no further handling.

@@ -3,8 +3,9 @@ package app.modules;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class LogShellNotAlive extends e7.j implements m7.n_2 {
+public final class LogShellNotAlive extends e7.j implements Function2 {
     public final LogSink $log;
 
     public LogShellNotAlive(LogSink logSink, Continuation continuation) {
@@ -13,7 +14,7 @@ public final class LogShellNotAlive extends e7.j implements m7.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is run directly and the shared result returned, because o never suspends.
         LogShellNotAlive shellNotAlive = (LogShellNotAlive) m((Continuation) obj2, coroutineScope);

@@ -2,9 +2,10 @@ package app.modules;
 
 import model.MarginSettings;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block that stores the chosen working mode in the user's settings. */
-public final class SaveMarginsAction implements m7.n_2 {
+public final class SaveMarginsAction implements Function2 {
     public final SettingsViewModel viewModel;
     public final MarginSettings mode;
 
@@ -14,7 +15,7 @@ public final class SaveMarginsAction implements m7.n_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return viewModel.userPreferencesRepository.setWorkingMode(mode, (Continuation) continuation);
     }
 }

@@ -2,9 +2,10 @@ package app.modules;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the sorted modules view model's modules each time the app state reports the platform available. */
-public final class SortObserver implements m7.n_2 {
+public final class SortObserver implements Function2 {
     public final SortedModulesViewModel viewModel;
 
     public SortObserver(SortedModulesViewModel viewModel, Continuation continuation) {
@@ -12,7 +13,7 @@ public final class SortObserver implements m7.n_2 {
     }
 
     @Override
-    public Object h(Object appState, Object continuation) {
+    public Object invoke(Object appState, Object continuation) {
         if (Boolean.TRUE.equals(appState)) {
             new ModuleLoader(viewModel, viewModel.modulesRepository, 1).start();
         }

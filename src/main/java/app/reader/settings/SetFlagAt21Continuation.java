@@ -5,16 +5,15 @@ import F2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e7.j;
-import m7.n_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with flag replaced. h casts its argument, so
  * anything but ReaderSettings throws ClassCastException.
  */
-public final class SetFlagAt21Continuation extends j implements n_2 {
+public final class SetFlagAt21Continuation extends j implements Function2 {
     public Object value;
     public final boolean flag; public SetFlagAt21Continuation(boolean flag, Continuation c) { super(2, c); this.flag = flag; }
-    @Override public final Object h(Object o, Object c) {
+    @Override public final Object invoke(Object o, Object c) {
         return ((SetFlagAt21Continuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final Continuation m(Continuation c, Object value) {

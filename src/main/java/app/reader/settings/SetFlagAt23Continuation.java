@@ -5,18 +5,17 @@ import F2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e7.j;
-import m7.n_2;
-
+import kotlin.jvm.functions.Function2;
 // Suspend lambda that returns a copy of the settings with one field replaced;
 // the trailing masks select the fields that keep their current value.
-public final class SetFlagAt23Continuation extends j implements n_2 {
+public final class SetFlagAt23Continuation extends j implements Function2 {
     public Object value;
     public final boolean flag; public SetFlagAt23Continuation(boolean flag, Continuation c) { super(2, c); this.flag = flag; }
     /**
      * Each call builds a fresh instance through m and runs it at once, so this instance's value
      * field is never written.
      */
-    @Override public final Object h(Object o, Object c) {
+    @Override public final Object invoke(Object o, Object c) {
         return ((SetFlagAt23Continuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final Continuation m(Continuation c, Object value) {

@@ -5,16 +5,15 @@ import F2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e7.j;
-import m7.n_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with flag replaced. This flag is selected through
  * the second mask, not the first.
  */
-public final class SetFlagLateContinuation extends j implements n_2 {
+public final class SetFlagLateContinuation extends j implements Function2 {
     public Object value;
     public final boolean flag; public SetFlagLateContinuation(boolean flag, Continuation c) { super(2, c); this.flag = flag; }
-    @Override public final Object h(Object o, Object c) {
+    @Override public final Object invoke(Object o, Object c) {
         return ((SetFlagLateContinuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final Continuation m(Continuation c, Object value) {

@@ -5,16 +5,15 @@ import F2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e7.j;
-import m7.n_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with the long v replaced. Each call binds its
  * settings to a fresh instance.
  */
-public final class SetLongAt15Continuation extends j implements n_2 {
+public final class SetLongAt15Continuation extends j implements Function2 {
     public Object value;
     public final long v; public SetLongAt15Continuation(long v, Continuation c) { super(2, c); this.v = v; }
-    @Override public final Object h(Object o, Object c) {
+    @Override public final Object invoke(Object o, Object c) {
         return ((SetLongAt15Continuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final Continuation m(Continuation c, Object value) {

@@ -6,16 +6,15 @@ import F2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e7.j;
-import m7.n_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with the MarginSettings state replaced. state is
  * passed as the first argument after s.
  */
-public final class SetStateAt0Continuation extends j implements n_2 {
+public final class SetStateAt0Continuation extends j implements Function2 {
     public Object value;
     public final MarginSettings state; public SetStateAt0Continuation(MarginSettings state, Continuation c) { super(2, c); this.state = state; }
-    @Override public final Object h(Object o, Object c) {
+    @Override public final Object invoke(Object o, Object c) {
         return ((SetStateAt0Continuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final Continuation m(Continuation c, Object value) {

@@ -5,16 +5,15 @@ import F2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e7.j;
-import m7.n_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with text replaced. Unlike SetTextAt12Continuation,
  * it is selected through the second mask.
  */
-public final class SetTextContinuation extends j implements n_2 {
+public final class SetTextContinuation extends j implements Function2 {
     public Object value;
     public final String text; public SetTextContinuation(String text, Continuation c) { super(2, c); this.text = text; }
-    @Override public final Object h(Object o, Object c) {
+    @Override public final Object invoke(Object o, Object c) {
         return ((SetTextContinuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final Continuation m(Continuation c, Object value) {

@@ -6,16 +6,15 @@ import F2.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e7.j;
-import m7.n_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with the given FontSettings in place. The new value
  * is selected through the second mask.
  */
-public final class SetThemeContinuation extends j implements n_2 {
+public final class SetThemeContinuation extends j implements Function2 {
     public Object value;
     public final FontSettings settings; public SetThemeContinuation(FontSettings settings, Continuation c) { super(2, c); this.settings = settings; }
-    @Override public final Object h(Object o, Object c) {
+    @Override public final Object invoke(Object o, Object c) {
         return ((SetThemeContinuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
     }
     @Override public final Continuation m(Continuation c, Object value) {

@@ -2,9 +2,10 @@ package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block that closes the bottom sheet. */
-public final class CloseSheetAction implements m7.n_2 {
+public final class CloseSheetAction implements Function2 {
     public final R.Y2_2 sheetState;
 
     public CloseSheetAction(R.Y2_2 sheetState, Continuation continuation) {
@@ -12,7 +13,7 @@ public final class CloseSheetAction implements m7.n_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         sheetState.hide();
         return Unit.INSTANCE;
     }

@@ -152,7 +152,6 @@ import locals.LocalSnackbarHostState
 import locals.LocalUserPreferences
 import locals.LocalVersionItem
 
-import m7.n_2
 
 import modifiers.ModifierCallbacks
 
@@ -369,7 +368,7 @@ abstract class ComposeHelpers {
                 producer = Y1.c_2(lifecycle, flow, null)
                 composer.e0(producer)
             }
-            return V.b_2.v(initial, keys, producer as n_2, composer)
+            return V.b_2.v(initial, keys, producer as Function2<Any?, Any?, Any?>, composer)
         }
 
         @JvmStatic
@@ -1540,7 +1539,7 @@ abstract class ComposeHelpers {
                 }
                 // The effect is keyed by the repository, so it restarts when the repository
                 // changes.
-                V.b_2.f(composer, repository, launcher as n_2)
+                V.b_2.f(composer, repository, launcher as Function2<Any?, Any?, Any?>)
                 composer.p(false)
                 composer.T(1319659988)
                 var snackbarHolder = composer.H()
@@ -1875,7 +1874,7 @@ abstract class ComposeHelpers {
          * Provides [color] as content color and [textStyle] merged into the current text style to [content].
          */
         @JvmStatic
-        fun ProvideColorAndTextStyle(color: Long, textStyle: R0.M_2, content: n_2, composer: o_2, changed: Int) {
+        fun ProvideColorAndTextStyle(color: Long, textStyle: R0.M_2, content: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) {
             composer.V(-716124955)
             var dirty =
                 if ((changed and 6) == 0) {
@@ -2005,7 +2004,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ProfileFields(scope: ListScope, profile: Profile, onProfileChange: n_2, composer: o_2, changed: Int) {
+        fun ProfileFields(scope: ListScope, profile: Profile, onProfileChange: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) {
             composer.V(2064248438)
             var dirty =
                 if ((changed and 0xe) == 0) {
@@ -2144,7 +2143,7 @@ abstract class ComposeHelpers {
                     effect = AppBarOffsetEffect(appBarState, offset, null)
                     composer.e0(effect)
                 }
-                val offsetEffect = effect as n_2
+                val offsetEffect = effect as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 V.b_2.f(composer, appBarState, offsetEffect)
                 a.a_2.c(

@@ -2,9 +2,10 @@ package app.ui.snackbar;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block that shows the "done" message in the snackbar host. */
-public final class ShowSnackbar implements m7.n_2 {
+public final class ShowSnackbar implements Function2 {
     public final R.i3_2 host;
     public final android.content.Context context;
 
@@ -14,7 +15,7 @@ public final class ShowSnackbar implements m7.n_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         host.show(context.getString(app.main.R.string.done));
         return Unit.INSTANCE;
     }

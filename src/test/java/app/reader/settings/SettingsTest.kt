@@ -31,7 +31,7 @@ class SettingsTest {
             SetTextContinuation("late", null))
         val changed = setters.map { setter ->
             val given = setter.javaClass.declaredFields.single { it.name != "value" }.get(setter)
-            val copy = setter.h(base, null) as ReaderSettings
+            val copy = setter.invoke(base, null) as ReaderSettings
             val diff = fields().filter { it.get(copy) != it.get(base) }
             assertEquals(setter.javaClass.simpleName, 1, diff.size)
             assertEquals(given, diff[0].get(copy))

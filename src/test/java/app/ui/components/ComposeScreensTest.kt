@@ -200,7 +200,7 @@ class ComposeScreensTest {
         H.StatusChip(0, s, true)
         assertEquals(listOf(scheme.secondaryContainer, true), listOf(s.recordedOf("chip")[0], s.recordedOf("status")[0]))
         val p = composer().provide(R.D3_2.a, R0.M_2(R0.M_2.Span(b = 14L, color = 1L)))
-        H.ProvideColorAndTextStyle(0x7FL shl 32, R0.M_2(R0.M_2.Span(color = 2L)), m7.n_2 { x, _ ->
+        H.ProvideColorAndTextStyle(0x7FL shl 32, R0.M_2(R0.M_2.Span(color = 2L)), { x: Any?, _: Any? ->
             (x as V.o_2).record("seen", listOf(x.k(R.r0_2.a), x.k(R.D3_2.a)))
         }, p, 0)
         assertEquals(listOf(Color(0x7FuL shl 32), R0.M_2(R0.M_2.Span(14L, 2L))), p.recordedOf("seen")[0])
