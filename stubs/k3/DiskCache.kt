@@ -3,7 +3,8 @@ package k3
 
 import kotlinx.coroutines.CoroutineDispatcher
 import okio.FileSystem
+import okio.Path
 
 class c_2
 
-class b_2(val maxSize: Long, val dispatcher: CoroutineDispatcher, val fileSystem: FileSystem, val directory: x9.OkPath)
+class b_2(val maxSize: Long, val dispatcher: CoroutineDispatcher, val fileSystem: FileSystem, val directory: Path)

@@ -1,17 +1,23 @@
 package app.ui.support
 
-import C6.O_2
-import G8.M_2
 import android.os.StatFs
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.X_2
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import b9.Q_2
 import com.dergoogler.mmrl.platform.file.FileManager
 import com.dergoogler.mmrl.platform.file.config.JSONCollectionAdapter
 import com.dergoogler.mmrl.platform.file.config.JSONNullAdapter
 import com.dergoogler.mmrl.platform.ksu.KsuNative
 import com.dergoogler.mmrl.webui.interfaces.InterfaceLambdas
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import config.JsonConfig
+import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import okio.FileSystem
 import options.ModuleFilter as ModulesFilter
 import shell.runShell
 
@@ -37,17 +43,17 @@ class LazyDependencyFactory(val id: Int) : () -> Any? {
         3 -> Limit(3)
         4 -> V.b_2.t(false)
         5 -> V.b_2.t(false)
-        6 -> (JsonConfig.lazyMoshi.value as C6.J_2).c(
-            O_2.g(Map::class.java, String::class.java, Any::class.java),
-            D6.f_2.a,
+        6 -> (JsonConfig.lazyMoshi.value as Moshi).adapter<Any>(
+            Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java),
+            Util.NO_ANNOTATIONS,
             null
         )
         // Ids 7 and 20 build separate instances with the same two adapters in the same order.
         7 -> {
-            val builder = C6.G_2(0)
-            builder.a(JSONCollectionAdapter())
-            builder.a(JSONNullAdapter())
-            C6.J_2(builder)
+            val builder = Moshi.Builder()
+            builder.add(JSONCollectionAdapter())
+            builder.add(JSONNullAdapter())
+            builder.build()
         }
         // Ids 8 and 10 never return a value; they throw, naming the composition local that was not
         // provided.
@@ -68,16 +74,17 @@ class LazyDependencyFactory(val id: Int) : () -> Any? {
         18 -> c9.x_2.b
         19 -> c9.g_2.b
         20 -> {
-            val builder = C6.G_2(0)
-            builder.a(JSONCollectionAdapter())
-            builder.a(JSONNullAdapter())
-            C6.J_2(builder)
+            val builder = Moshi.Builder()
+            builder.add(JSONCollectionAdapter())
+            builder.add(JSONNullAdapter())
+            builder.build()
         }
         21 -> X_2()
         22 -> {
-            val builder = B6.e_2(4)
-            builder.b(g2.b_2::class, InterfaceLambdas(24))
-            builder.d()
+            val builder = InitializerViewModelFactoryBuilder()
+            @Suppress("UNCHECKED_CAST")
+            builder.addInitializer(g2.b_2::class as KClass<ViewModel>, InterfaceLambdas(24))
+            builder.build()
         }
         23 -> {
             h3.y_2.a
@@ -86,14 +93,14 @@ class LazyDependencyFactory(val id: Int) : () -> Any? {
         24 -> h3.t_2.a
         25 -> true
         26 -> {
-            val fileSystem = x9.m_2.a
-            M_2.a
-            val dispatcher = N8.d_2.l
-            val directory = x9.m_2.b.e("coil3_disk_cache")
+            val fileSystem = FileSystem.SYSTEM
+            Dispatchers
+            val dispatcher = Dispatchers.IO
+            val directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "coil3_disk_cache"
             var maxSize = 10485760L
             // Any failure creating the directory or reading its volume keeps the 10 MiB minimum.
             try {
-                val file = directory.f()
+                val file = directory.toFile()
                 file.mkdir()
                 val stats = StatFs(file.absolutePath)
                 // A 64 GiB volume gives about 1.3 GiB, capped to 250 MiB; 256 MiB gives about 5

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.dergoogler.mmrl.platform.file.FileManager
 import com.dergoogler.mmrl.platform.file.config.JSONArray
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import config.JSONNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -46,7 +47,7 @@ class LazyDependencyFactoryTest {
     fun givesJsonAdaptersSerializersAndDescriptors() {
         assertEquals(mapOf("a" to 1.0), (make(6) as JsonAdapter<Any>).fromJson("""{"a":1}"""))
         for (id in listOf(7, 20)) {
-            val moshi = (make(id) as C6.J_2).moshi
+            val moshi = make(id) as Moshi
             assertEquals("null", moshi.adapter(JSONNull::class.java).toJson(JSONNull.INSTANCE))
             assertEquals(listOf(1.0, "b"), moshi.adapter(JSONArray::class.java).fromJson("""[1,"b"]""")!!.value)
         }
@@ -59,7 +60,7 @@ class LazyDependencyFactoryTest {
     @Test
     fun diskCacheTakesTwoPercentOfTheVolumeWithin10And250MiB() {
         val first = make(26) as k3.b_2
-        val dir = first.directory.f()
+        val dir = first.directory.toFile()
         assertTrue(dir.isDirectory && dir.name == "coil3_disk_cache")
         assertEquals(10485760L, first.maxSize)
         ShadowStatFs.registerStats(dir, 262144, 0, 0)
