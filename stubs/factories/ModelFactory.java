@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 
 public class ModelFactory implements ViewModelProvider.Factory {
     /** Hilt's CREATION_CALLBACK_KEY. */
-    public static final keys.ExtrasKey CALLBACK_KEY = new keys.ExtrasKey() {
+    public static final CreationExtras.Key CALLBACK_KEY = new CreationExtras.Key() {
     };
     public final ViewModelProvider.Factory delegate;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine; hands on to the real one.
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine, which Kotlin code may not make (the class is internal): a plain subclass that the tests make.
 package jobs;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,5 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 public class ScopedJob extends ScopeCoroutine {
     public ScopedJob(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
-    }
-
-    /** makeCompletingOnce: the final state, or the waiting-for-children marker. */
-    public Object complete(Object proposedState) {
-        return makeCompletingOnce$kotlinx_coroutines_core(proposedState);
     }
 }

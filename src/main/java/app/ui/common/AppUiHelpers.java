@@ -27,7 +27,6 @@ import pager.PagerStateFactory;
 import descriptorsimpl.ScopeImpl;
 
 import coroutines.ActionCallback;
-import coroutines.CoroutineResults;
 import coroutines.Failure;
 
 import platform.ActionRunner;
@@ -46,10 +45,7 @@ import V.Y_2;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScope;
 
-import utils.ByteUtils;
 import utils.ComposeUtils;
-import utils.Iterables;
-import utils.ListUtils;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -92,7 +88,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import internal.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kinds.CoroutineUtils;
 
@@ -109,7 +105,11 @@ import insets.WindowInsetsHelper;
 import lazylists.LazyLists;
 
 import modules.ModuleInfo;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppUiHelpers {
@@ -130,7 +130,7 @@ public abstract class AppUiHelpers {
      * or a literal string, with an icon resource and a mode constant.
      */
     public static List rootMethodOptions() {
-        return ListUtils.listOf(new options.RootOption[]{new options.RootOption(app.main.R.string.working_mode_magisk, app.main.R.drawable.magisk_logo, MarginSettings.MODE_MAGISK), new options.RootOption(app.main.R.string.working_mode_kernelsu, app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_KERNEL_SU), new options.RootOption("devuser1/KernelSU", app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_RKSU), new options.RootOption("devuser2/KernelSU", app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_MKSU), new options.RootOption(app.main.R.string.working_mode_kernelsu_next, app.main.R.drawable.kernelsu_next_logo, MarginSettings.MODE_KERNEL_SU_NEXT), new options.RootOption(app.main.R.string.working_mode_apatch, app.main.R.drawable.apatch_logo, MarginSettings.MODE_APATCH), new options.RootOption(app.main.R.string.working_mode_sukisu, app.main.R.drawable.sukisu_logo, MarginSettings.MODE_SUKISU), new options.RootOption(app.main.R.string.working_mode_non_root, app.main.R.drawable.non_root_icon, MarginSettings.MODE_NON_ROOT)});
+        return CollectionsKt.listOf(new options.RootOption[]{new options.RootOption(app.main.R.string.working_mode_magisk, app.main.R.drawable.magisk_logo, MarginSettings.MODE_MAGISK), new options.RootOption(app.main.R.string.working_mode_kernelsu, app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_KERNEL_SU), new options.RootOption("devuser1/KernelSU", app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_RKSU), new options.RootOption("devuser2/KernelSU", app.main.R.drawable.kernelsu_logo, MarginSettings.MODE_MKSU), new options.RootOption(app.main.R.string.working_mode_kernelsu_next, app.main.R.drawable.kernelsu_next_logo, MarginSettings.MODE_KERNEL_SU_NEXT), new options.RootOption(app.main.R.string.working_mode_apatch, app.main.R.drawable.apatch_logo, MarginSettings.MODE_APATCH), new options.RootOption(app.main.R.string.working_mode_sukisu, app.main.R.drawable.sukisu_logo, MarginSettings.MODE_SUKISU), new options.RootOption(app.main.R.string.working_mode_non_root, app.main.R.drawable.non_root_icon, MarginSettings.MODE_NON_ROOT)});
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class AppUiHelpers {
 
     public static sequences.SequenceBuilder newCoroutineState(kotlin.jvm.functions.Function2 block) {
         sequences.SequenceBuilder builder = new sequences.SequenceBuilder();
-        builder.nextStep = continuations.Continuations.create(builder, builder, block);
+        builder.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, builder, builder);
         return builder;
     }
 
@@ -479,7 +479,7 @@ public abstract class AppUiHelpers {
      */
     public static final void applyLocales(Spannable spannable, intl.TextLocales textLocales, int i, int i2) {
         if (textLocales != null) {
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(textLocales, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(textLocales, 10));
             Iterator it = textLocales.locales.iterator();
             while (it.hasNext()) {
                 arrayList.add(((intl.TextLocale) it.next()).platformLocale);
@@ -491,28 +491,28 @@ public abstract class AppUiHelpers {
 
     /**
      * Runs block with receiver and scopedJob. A wrong arity or anything block throws becomes a
-     * Failure result rather than escaping. A suspended block, or a job that is still PENDING after
-     * complete, returns the suspension marker. A Failure state rethrows its cause; any other state
-     * is unboxed and returned.
+     * Failure result rather than escaping. A suspended block, or a job that is still
+     * COMPLETING_WAITING_CHILDREN after makeCompletingOnce, returns the suspension marker. A
+     * Failure state rethrows its cause; any other state is unboxed and returned.
      */
-    public static final Object callSuspendSafely(jobs.ScopedJob scopedJob, jobs.ScopedJob receiver, kotlin.jvm.functions.Function2 block) {
+    public static final Object callSuspendSafely(ScopeCoroutine scopedJob, ScopeCoroutine receiver, kotlin.jvm.functions.Function2 block) {
         Object result;
         try {
-            TypeIntrinsics.checkArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(receiver, scopedJob);
         } catch (Throwable th) {
             result = new Failure(th, false);
         }
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            Object state = scopedJob.complete(result);
-            if (state != CoroutineResults.PENDING) {
+            Object state = scopedJob.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 if (state instanceof Failure) {
                     // sneakyThrow never returns. The throw keyword only tells the compiler this
                     // branch ends here.
                     throw sneakyThrow(((Failure) state).cause);
                 }
-                return CoroutineResults.unbox(state);
+                return JobSupportKt.unboxState(state);
             }
         }
         return suspended;
@@ -553,16 +553,16 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Returns a new MutableExtras built from source with the callback wrapped and stored under
-     * ModelFactory.CALLBACK_KEY.
+     * Returns a new MutableCreationExtras built from source with the callback wrapped and stored
+     * under ModelFactory.CALLBACK_KEY.
      */
-    public static final extras.MutableExtras withCreationCallback(androidx.lifecycle.viewmodel.CreationExtras source, kotlin.jvm.functions.Function1 callback) {
+    public static final androidx.lifecycle.viewmodel.MutableCreationExtras withCreationCallback(androidx.lifecycle.viewmodel.CreationExtras source, kotlin.jvm.functions.Function1 callback) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        extras.MutableExtras mutableExtras = new extras.MutableExtras(source);
-        keys.ExtrasKey key = factories.ModelFactory.CALLBACK_KEY;
+        androidx.lifecycle.viewmodel.MutableCreationExtras mutableExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras(source);
+        androidx.lifecycle.viewmodel.CreationExtras.Key key = factories.ModelFactory.CALLBACK_KEY;
         wrappers.CallbackWrapper wrapper = new wrappers.CallbackWrapper(callback, 0);
-        mutableExtras.map.put(key, wrapper);
+        mutableExtras.getMap$lifecycle_viewmodel().put(key, wrapper);
         return mutableExtras;
     }
 
@@ -622,7 +622,7 @@ public abstract class AppUiHelpers {
         byte[] bArr = new byte[128];
         byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        ByteUtils.copyInto(0, 0, bytes.length, bytes, bArr);
+        ArraysKt.copyInto(bytes, bArr, 0, 0, bytes.length);
         return new policies.BytePolicy(bArr);
     }
 
