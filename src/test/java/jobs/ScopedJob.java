@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine, which Kotlin code may not make (the class is internal): a plain subclass that the tests make.
+// A plain ScopeCoroutine for the tests: Kotlin code may not make one, as the class is internal.
 package jobs;
 
 import kotlin.coroutines.Continuation;
