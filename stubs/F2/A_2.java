@@ -1,16 +1,7 @@
-// Stand-in for merged helpers under a shrunk name: kotlin.ResultKt.throwOnFailure (Q), Char.isWhitespace (G), and the app's repository (K) and navigator (J) accessors.
+// Stand-in for merged helpers under a shrunk name: the app's repository (K) and navigator (J) accessors.
 package F2;
 
 public final class A_2 {
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** isWhitespace. */
-    public static boolean G(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     /** The app's local repository, one per application context. */
     public static synchronized repository.LocalRepository K(V.o_2 composer) {
         android.content.Context context = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();

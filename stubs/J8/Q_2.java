@@ -18,7 +18,7 @@ public class Q_2 {
             SuspendResumeState frame = (SuspendResumeState) continuation;
             if ((frame.label & Integer.MIN_VALUE) != 0) {
                 frame.label -= Integer.MIN_VALUE;
-                F2.A_2.Q(frame.result);
+                kotlin.ResultKt.throwOnFailure(frame.result);
                 return frame.result;
             }
         }

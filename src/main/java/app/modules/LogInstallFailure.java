@@ -3,13 +3,15 @@ package app.modules;
 import java.io.File;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-public final class LogInstallFailure extends e7.j implements Function2 {
+public final class LogInstallFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C1.k_2 $installResult;
     public final File $moduleFile;
     public final LogSink $this_writeWarn;
@@ -24,20 +26,20 @@ public final class LogInstallFailure extends e7.j implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LogInstallFailure installFailure = (LogInstallFailure) m((Continuation) obj2, coroutineScope);
-        installFailure.o(Unit.INSTANCE);
+        LogInstallFailure installFailure = (LogInstallFailure) create(coroutineScope, (Continuation) obj2);
+        installFailure.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation m(Continuation obj, Object value) {
+    public final Continuation create(Object value, Continuation obj) {
         return new LogInstallFailure(this.$this_writeWarn, this.$moduleFile, this.$installResult, obj);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Iterable err;
-        F2.A_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         String fileName = this.$moduleFile.getName();
         C1.k_2 installResult = this.$installResult;
         // The summary line is written first, then one line per error entry in iteration order.

@@ -1,12 +1,14 @@
 package app.modules;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-public final class LogInstallFile extends e7.j implements Function2 {
+public final class LogInstallFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogSink $log;
     public final File $moduleFile;
 
@@ -21,19 +23,19 @@ public final class LogInstallFile extends e7.j implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy runs to completion at once. o has no suspension point, so its result needs
         // no further handling.
-        LogInstallFile installFile = (LogInstallFile) m((Continuation) obj2, coroutineScope);
-        installFile.o(Unit.INSTANCE);
+        LogInstallFile installFile = (LogInstallFile) create(coroutineScope, (Continuation) obj2);
+        installFile.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation m(Continuation obj, Object value) {
+    public final Continuation create(Object value, Continuation obj) {
         return new LogInstallFile(this.$log, this.$moduleFile, obj);
     }
 
     @Override
-    public final Object o(Object obj) {
-        F2.A_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Only the file name, not its full path, is passed along with the resource.
         this.$log.writeResource(app.main.R.string.install_file, new Object[]{this.$moduleFile.getName()});
         return Unit.INSTANCE;

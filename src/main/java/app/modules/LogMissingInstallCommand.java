@@ -1,12 +1,14 @@
 package app.modules;
 
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-public final class LogMissingInstallCommand extends e7.j implements Function2 {
+public final class LogMissingInstallCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogSink $log;
     public final File $moduleFile;
 
@@ -19,21 +21,21 @@ public final class LogMissingInstallCommand extends e7.j implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // m builds a fresh copy with the given continuation. o below never suspends, so the shared
+        // create builds a fresh copy with the given continuation. invokeSuspend below never suspends, so the shared
         // result can be returned at once.
-        LogMissingInstallCommand command = (LogMissingInstallCommand) m((Continuation) obj2, coroutineScope);
-        command.o(Unit.INSTANCE);
+        LogMissingInstallCommand command = (LogMissingInstallCommand) create(coroutineScope, (Continuation) obj2);
+        command.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation m(Continuation obj, Object value) {
+    public final Continuation create(Object value, Continuation obj) {
         return new LogMissingInstallCommand(this.$log, this.$moduleFile, obj);
     }
 
     @Override
-    public final Object o(Object obj) {
-        F2.A_2.Q(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Only the file name goes into the message, not its path. The same text fills both write
         // arguments.
         String string = "Error: Failed to get install command for " + this.$moduleFile.getName();

@@ -1,8 +1,9 @@
 package app.modules;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeState extends e7.c_2 {
+public final class SuspendResumeState extends ContinuationImpl {
     public final J8.Q_2 flow;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class SuspendResumeState extends e7.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets only the sign bit of label; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;

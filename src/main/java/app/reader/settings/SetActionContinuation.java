@@ -2,26 +2,26 @@ package app.reader.settings;
 
 import model.ReaderSettings;
 import model.ThemeChoice;
-import F2.A_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import e7.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with the ThemeChoice action in place. action goes in
  * the second argument after s.
  */
-public final class SetActionContinuation extends j implements Function2 {
+public final class SetActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ThemeChoice action; public SetActionContinuation(ThemeChoice action, Continuation c) { super(2, c); this.action = action; }
     @Override public final Object invoke(Object o, Object c) {
-        return ((SetActionContinuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
+        return ((SetActionContinuation) create((ReaderSettings) o, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
-    @Override public final Continuation m(Continuation c, Object value) {
+    @Override public final Continuation create(Object value, Continuation c) {
         SetActionContinuation r = new SetActionContinuation(action, c); r.value = value; return r;
     }
-    @Override public final Object o(Object result) {
-        A_2.Q(result);
+    @Override public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ReaderSettings s = (ReaderSettings) value;
         // -3 equals ~2, so only bit 1 of the first mask is clear. 2047 keeps every bit of the
         // second mask set.

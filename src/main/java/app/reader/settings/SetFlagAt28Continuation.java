@@ -1,26 +1,26 @@
 package app.reader.settings;
 
 import model.ReaderSettings;
-import F2.A_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import e7.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
- * Suspend lambda that returns a settings copy with flag replaced. o never suspends and returns the
+ * Suspend lambda that returns a settings copy with flag replaced. invokeSuspend never suspends and returns the
  * copied settings directly.
  */
-public final class SetFlagAt28Continuation extends j implements Function2 {
+public final class SetFlagAt28Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean flag; public SetFlagAt28Continuation(boolean flag, Continuation c) { super(2, c); this.flag = flag; }
     @Override public final Object invoke(Object o, Object c) {
-        return ((SetFlagAt28Continuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
+        return ((SetFlagAt28Continuation) create((ReaderSettings) o, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
-    @Override public final Continuation m(Continuation c, Object value) {
+    @Override public final Continuation create(Object value, Continuation c) {
         SetFlagAt28Continuation r = new SetFlagAt28Continuation(flag, c); r.value = value; return r;
     }
-    @Override public final Object o(Object result) {
-        A_2.Q(result);
+    @Override public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ReaderSettings s = (ReaderSettings) value;
         // -33554433 equals ~(1 << 25), so only bit 25 of the first mask is clear. Keep that bit
         // matched to the argument carrying flag.

@@ -2,26 +2,26 @@ package app.reader.settings;
 
 import model.MarginSettings;
 import model.ReaderSettings;
-import F2.A_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import e7.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns a settings copy with the MarginSettings state replaced. state is
  * passed as the first argument after s.
  */
-public final class SetStateAt0Continuation extends j implements Function2 {
+public final class SetStateAt0Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MarginSettings state; public SetStateAt0Continuation(MarginSettings state, Continuation c) { super(2, c); this.state = state; }
     @Override public final Object invoke(Object o, Object c) {
-        return ((SetStateAt0Continuation) m((Continuation) c, (ReaderSettings) o)).o(Unit.INSTANCE);
+        return ((SetStateAt0Continuation) create((ReaderSettings) o, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
-    @Override public final Continuation m(Continuation c, Object value) {
+    @Override public final Continuation create(Object value, Continuation c) {
         SetStateAt0Continuation r = new SetStateAt0Continuation(state, c); r.value = value; return r;
     }
-    @Override public final Object o(Object result) {
-        A_2.Q(result);
+    @Override public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ReaderSettings s = (ReaderSettings) value;
         // -2 equals ~1, so bit 0, the lowest bit of the first mask, is the only one clear. The
         // second mask stays 2047.

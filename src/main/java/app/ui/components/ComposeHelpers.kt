@@ -936,9 +936,9 @@ abstract class ComposeHelpers {
         fun skipWhitespace(input: String): ParseSuccess {
             val length = input.length
             var index = 0
-            // Skips leading characters accepted by A_2.G. All of them skipped gives an empty
+            // Skips leading whitespace characters. All of them skipped gives an empty
             // remainder.
-            while (index < length && A_2.G(input[index])) {
+            while (index < length && input[index].isWhitespace()) {
                 index++
             }
             val rest = if (index < length) input.substring(index) else ""

@@ -54,7 +54,7 @@ class SettingsTest {
             override fun resumeWith(result: Result<Any?>) {}
         }
         val state = SuspendResumeState(J8.Q_2(emptyFlow<Any>()), completion)
-        assertEquals("done", state.o("done"))
+        assertEquals("done", state.invokeSuspend("done"))
         assertEquals(0, state.label)
     }
 
