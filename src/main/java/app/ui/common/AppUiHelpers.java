@@ -16,7 +16,7 @@ import components.TitleContent;
 import components.TitledSurfaceUpdate;
 import components.ToggleContent;
 
-import actions.Charsets;
+import kotlin.text.Charsets;
 import app.explore.DispatchAction;
 import actions.ListUpdate;
 
