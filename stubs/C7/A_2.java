@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's DataStoreSingletonDelegate (k = fileName): getValue gives the file's one DataStore, made by the real library with the file of D8.m_2 case 1.
+// Stand-in for androidx.datastore's DataStoreSingletonDelegate (k = fileName): getValue gives the file's one DataStore, made by the real library with the file of app.ui.callbacks.CapturedCallback case 1.
 package C7;
 
 import android.content.Context;
@@ -21,6 +21,6 @@ public class A_2 {
     }
 
     public synchronized DataStore getValue(Context context) {
-        return instances.computeIfAbsent(context.getApplicationContext(), applicationContext -> DataStoreFactory.INSTANCE.create(serializer, new D8.m_2(1, applicationContext, this)));
+        return instances.computeIfAbsent(context.getApplicationContext(), applicationContext -> DataStoreFactory.INSTANCE.create(serializer, new app.ui.callbacks.CapturedCallback(1, applicationContext, this)));
     }
 }

@@ -9,6 +9,6 @@ public class o_2 {
     }
 
     public void e(d2.j entry, boolean savedState) {
-        new D8.m_2(state, entry, savedState).invoke();
+        new app.ui.callbacks.CapturedCallback(state, entry, savedState).invoke();
     }
 }

@@ -70,7 +70,7 @@ class AppStartTest {
     @Test
     fun linksOpenInAViewIntent() {
         val activity = start()
-        D8.m_2(8, activity.composer.consume(H0.w0_2.r), com.dergoogler.mmrl.model.online.OnlineModule("id", "https://example.org/m")).invoke()
+        app.ui.callbacks.CapturedCallback(8, activity.composer.consume(H0.w0_2.r), com.dergoogler.mmrl.model.online.OnlineModule("id", "https://example.org/m")).invoke()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to Uri.parse("https://example.org/m"), intent.action to intent.data)
     }

@@ -61,8 +61,8 @@ class SettingsTest {
     @Test
     fun matchResultStepsToTheNextMatch() {
         val first = Regex("a.").find("a1 a2")!!
-        val second = D8.n_2.r.invoke(first) as MatchResult
+        val second = app.ui.callbacks.NextMatchReference.INSTANCE.invoke(first) as MatchResult
         assertEquals("a2", second.value)
-        assertNull(D8.n_2.r.invoke(second))
+        assertNull(app.ui.callbacks.NextMatchReference.INSTANCE.invoke(second))
     }
 }

@@ -1,18 +1,18 @@
-package D8;
+package app.ui.callbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 
-public final class n_2 extends FunctionReferenceImpl implements Function1 {
+public final class NextMatchReference extends FunctionReferenceImpl implements Function1 {
     /**
      * This is one shared instance that advances a match result to the next match of the same
      * pattern.
      */
-    public static final n_2 r = new n_2(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final NextMatchReference INSTANCE = new NextMatchReference(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
-    public n_2(int i, Class cls, String str, String str2, int i2) {
+    public NextMatchReference(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 

@@ -1,4 +1,4 @@
-package D8
+package app.ui.callbacks
 
 import android.content.Intent
 import android.net.Uri
@@ -24,9 +24,9 @@ import repo.Repo
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class M2Test {
+class CapturedCallbackTest {
     private val app = RuntimeEnvironment.getApplication()
-    private fun m(case: Int, k: Any?, l: Any?) = m_2(case, k, l).invoke()
+    private fun m(case: Int, k: Any?, l: Any?) = CapturedCallback(case, k, l).invoke()
     private fun repo(url: String) = Repo(url, "R", true, null, null, null, null, null, null, null)
 
     @Test
@@ -113,7 +113,7 @@ class M2Test {
         assertEquals(listOf("E", SerialKind.ENUM, listOf("A", "B", "C")), listOf(descriptor.serialName, descriptor.kind, descriptor.elementNames.toList()))
         val (a, b, c, d) = List(4) { d2.j() }
         val state = d2.l_2(listOf(a, b, c, d))
-        m_2(state, c, true).invoke()
+        CapturedCallback(state, c, true).invoke()
         assertEquals(listOf(a, b), state.b.value)
         m(25, e2.o_2(state), b)
         assertEquals(listOf(a), state.b.value)

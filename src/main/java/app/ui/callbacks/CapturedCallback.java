@@ -1,4 +1,4 @@
-package D8;
+package app.ui.callbacks;
 
 import C7.A_2;
 
@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs one of several small callback bodies, chosen by {@link #j}, with the two captured values {@link #k} and {@link #l}.
  */
-public final class m_2 implements Function0 {
+public final class CapturedCallback implements Function0 {
     public final int j;
     public final Object k;
     public final Object l;
@@ -69,7 +70,7 @@ public final class m_2 implements Function0 {
      * The j value picks the case in invoke, and k and l must hold the types that case casts them
      * to, or the cast throws ClassCastException.
      */
-    public m_2(int i, Object obj, Object obj2) {
+    public CapturedCallback(int i, Object obj, Object obj2) {
         this.j = i;
         this.k = obj;
         this.l = obj2;
@@ -79,7 +80,7 @@ public final class m_2 implements Function0 {
      * This form always selects case 23, with the holder as k and the entry as l; the boolean is
      * not stored.
      */
-    public m_2(d2.l_2 holder, d2.j entry, boolean z) {
+    public CapturedCallback(d2.l_2 holder, d2.j entry, boolean z) {
         this.j = 23;
         this.k = holder;
         this.l = entry;
@@ -160,6 +161,7 @@ public final class m_2 implements Function0 {
                 ModId modId = installedModule.id;
                 Intrinsics.checkNotNullParameter(modId, "modId");
                 Intent intent = new Intent(context3, ActionActivity.class);
+                ModId.Companion.getClass();
                 intent.putExtra("MOD_ID_AS_PARCELABLE", modId);
                 context3.startActivity(intent);
                 return Unit.INSTANCE;
@@ -325,8 +327,8 @@ public final class m_2 implements Function0 {
                         }
                     }
                 }
-                // When no element carries alternative names, the shared empty map is returned instead
-                // of the map built here.
+                // When no element carries alternative names, MapsKt.emptyMap() is returned instead of the
+                // empty map.
                 return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
             case 25:
                 ((e2.o_2) this.k).e((d2.j) this.l, false);
@@ -344,6 +346,7 @@ public final class m_2 implements Function0 {
                 ActionCallback actionCallback2 = (ActionCallback) this.k;
                 W0_2 currentSelection = (Y_2) this.l;
                 Intrinsics.checkNotNullParameter(currentSelection, "$currentSelection$delegate");
+                Objects.toString((L3.b_2) currentSelection.getValue());
                 L3.b_2 selection = (L3.b_2) currentSelection.getValue();
                 // A null selection throws here, before the callback is invoked.
                 Intrinsics.checkNotNull(selection);
