@@ -485,7 +485,7 @@ public abstract class AppUiHelpers {
                 arrayList.add(((intl.TextLocale) it.next()).platformLocale);
             }
             Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
-            spannable.setSpan(new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArr, localeArr.length))), i, i2, 33);
+            spannable.setSpan(new LocaleSpan(new LocaleList(Arrays.copyOf(localeArr, localeArr.length))), i, i2, 33);
         }
     }
 
