@@ -94,7 +94,6 @@ class LazyDependencyFactory(val id: Int) : () -> Any? {
         25 -> true
         26 -> {
             val fileSystem = FileSystem.SYSTEM
-            Dispatchers
             val dispatcher = Dispatchers.IO
             val directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "coil3_disk_cache"
             var maxSize = 10485760L
